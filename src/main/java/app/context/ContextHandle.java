@@ -1,0 +1,7 @@
+package app.context;
+
+public interface ContextHandle {
+    ContextHandle resolve(boolean threaded);
+
+    void release();
+}

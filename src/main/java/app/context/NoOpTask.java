@@ -1,0 +1,6 @@
+package app.context;
+
+public final class NoOpTask {
+    public void run() {
+    }
+}

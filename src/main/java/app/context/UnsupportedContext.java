@@ -1,0 +1,48 @@
+package app.context;
+
+import app.RefObject;
+import app.text.message.MessageFormatter;
+import util.text.ClickActionHandler;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+
+public final class UnsupportedContext extends RefObject {
+    public static final String ERROR_MESSAGE;
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public WDObjet getRefProxy() {
+        WDErreurManager.a(MessageFormatter.formatMessage(ERROR_MESSAGE, new String[0]));
+        return null;
+    }
+
+    static {
+        char[] cs = "".toCharArray();
+        char key;
+
+        if (cs.length < 2) {
+            cs[0] = (char) (cs[0] ^ 66);
+        }
+        for (int i = 0; cs.length > i; i++) {
+            char c = cs[i];
+            int n = i % 5;
+            if (n == 0) {
+                key = '\b';
+            } else if (n == 1) {
+                key = 'R';
+            } else if (n == 2) {
+                key = 'O';
+            } else if (n == 3) {
+                key = '{';
+            } else {
+                key = 'B';
+            }
+            cs[i] = (char) (c ^ key);
+        }
+        ERROR_MESSAGE = ClickActionHandler.toText(cs);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.actionbar;
+
+import android.view.ViewGroup;
+
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+
+public class ActionBarResetTask implements Runnable {
+
+  public final WDActionBar actionBar;
+
+  @Override
+  public void run() {
+    WDActionBar.a(actionBar);
+    actionBar.a((ViewGroup) null);
+  }
+
+  public ActionBarResetTask(WDActionBar actionbar) {
+    actionBar = actionbar;
+
+  }
+}

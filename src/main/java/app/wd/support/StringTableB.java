@@ -1,0 +1,35 @@
+package app.wd.support;
+
+import base.text.util.chars.CharStrings;
+
+public class StringTableB {
+    // Decodes the table once at class load; the values are not kept
+    static {
+        String[] texts = {decode(toChars("")), decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")),
+                decode(toChars("")), decode(toChars("")), decode(toChars("")),
+                decode(toChars(""))};
+    }
+
+    // XORs the chars with a five-value key, then builds the string
+    public static String decode(char[] chars) {
+        for (int i = 0; chars.length > i; i++) {
+            char c = chars[i];
+            chars[i] = (char) ((c ^ ((i % 5) != 0 ? (i % 5) != 1 ? (i % 5) != 2 ? (i % 5) != 3 ? 24 : 92 : 21 : 126 : 20)));
+        }
+        return CharStrings.toText(chars);
+    }
+
+    public static char[] toChars(String s) {
+        char[] chars = s.toCharArray();
+        if (chars.length < 2) {
+            chars[0] ^= 0x18;
+        }
+        return chars;
+    }
+}

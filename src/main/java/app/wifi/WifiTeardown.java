@@ -1,0 +1,36 @@
+package app.wifi;
+
+import app.launch.AbstractCallback;
+import app.framework.launch.Launcher;
+
+/**
+ * Libère les récepteurs Wifi enregistrés.
+ */
+public final class WifiTeardown extends AbstractCallback
+{
+	@Override
+	public void onCancel()
+	{
+		if (WifiUtil.wifiReceiver != null)
+		{
+			Launcher.instance.context.unregisterReceiver(WifiUtil.wifiReceiver);
+			WifiUtil.wifiReceiver = null;
+		}
+		if (WifiUtil.stateReceiver != null)
+		{
+			Launcher.instance.context.unregisterReceiver(WifiUtil.stateReceiver);
+			WifiUtil.stateReceiver = null;
+		}
+		if (WifiUtil.disabled)
+		{
+			try
+			{
+				WifiUtil.disableNetworks(WifiUtil.getWifiManager());
+			}
+			catch (Exception fe)
+			{
+				// Ne rien faire
+			}
+		}
+	}
+}

@@ -1,7 +1,6 @@
 package app.barcode;
 
 import app.objet.factory.LongObjetFactory;
-import app.framework.objet.ObjetBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.media.WDCodeBarresJNI;
@@ -17,7 +16,7 @@ public final class BarcodeFactory implements LongObjetFactory
 		return new WDCodeBarresJNI();
 	}
 	@Override
-	public ObjetBase createFromId(long id)
+	public WDObjet createFromId(long id)
 	{
 		return new WDCodeBarresJNI(id);
 	}

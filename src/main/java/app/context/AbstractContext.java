@@ -1,9 +1,9 @@
 package app.context;
 
 import app.launch.ElementContext;
-import app.state.AppState;
+import app.launch.manager.AppManager;
 import app.ui.container.ContainerElement;
-import util.text.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -33,7 +33,7 @@ public class AbstractContext {
     public AbstractContext(int id, ContainerElement element) {
         this.id = id;
         this.element = element;
-        this.initialized = AppState.isInitialized();
+        this.initialized = AppManager.isInitialized();
     }
 
     public void reset() {
@@ -61,7 +61,7 @@ public class AbstractContext {
 
     static {
         char[] cs = "".toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] = (char) (cs[0] ^ 92);
         }
         for (int i = 0; cs.length > i; i++) {
@@ -81,7 +81,7 @@ public class AbstractContext {
             }
             cs[i] = (char) (c ^ key);
         }
-        SEPARATOR = ClickActionHandler.toText(cs);
+        SEPARATOR = CharStrings.toText(cs);
     }
 
     @Override

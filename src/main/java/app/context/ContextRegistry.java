@@ -1,15 +1,15 @@
 package app.context;
 
-import base.context.ContextHolder;
+import common.base.helper.context.ContextHolder;
 
 import app.debug.Logger;
 import app.launch.ElementContext;
 import app.launch.manager.AppManager;
-import app.text.message.MessageFormatter;
-import hf.context.HFContext;
+import app.runtime.core.engine.text.format.MessageFormatter;
+import app.runtime.core.database.hf.HFContext;
 import threads.ThreadUtils;
 import threads.WorkerThread;
-import util.text.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -155,7 +155,7 @@ public class ContextRegistry {
         }
         if (hfContext == null) {
             if (ensemble == null) {
-                ensemble = AppManager.defaultEnsemble;
+                ensemble = AppManager.getDefaultEnsemble();
             }
             hfContext = ensemble.getHFContext();
             if (hfContext == null) {
@@ -212,12 +212,12 @@ public class ContextRegistry {
             }
             encoded[i] = (char) (c ^ key);
         }
-        return ClickActionHandler.toText(encoded);
+        return CharStrings.toText(encoded);
     }
 
     public static char[] toXorChars(String plain) {
         char[] chars = plain.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 103);
         }
 

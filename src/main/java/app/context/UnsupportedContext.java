@@ -1,8 +1,8 @@
 package app.context;
 
 import app.RefObject;
-import app.text.message.MessageFormatter;
-import util.text.ClickActionHandler;
+import app.runtime.core.engine.text.format.MessageFormatter;
+import base.text.util.chars.CharStrings;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -24,7 +24,7 @@ public final class UnsupportedContext extends RefObject {
         char[] cs = "".toCharArray();
         char key;
 
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] = (char) (cs[0] ^ 66);
         }
         for (int i = 0; cs.length > i; i++) {
@@ -43,6 +43,6 @@ public final class UnsupportedContext extends RefObject {
             }
             cs[i] = (char) (c ^ key);
         }
-        ERROR_MESSAGE = ClickActionHandler.toText(cs);
+        ERROR_MESSAGE = CharStrings.toText(cs);
     }
 }

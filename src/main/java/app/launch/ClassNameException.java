@@ -1,8 +1,8 @@
 package app.launch;
 
-import app.text.MessageFormatter;
+import app.runtime.core.engine.text.format.MessageFormatter;
 
-import core.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 public final class ClassNameException extends Exception {
    private static final String errorPrefix;
@@ -27,7 +27,7 @@ public final class ClassNameException extends Exception {
 
    static {
       char[] chars = "".toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 125);
       }
 
@@ -37,6 +37,6 @@ public final class ClassNameException extends Exception {
          chars[index] = (char)(chars[index] ^ (position != 0 ? position != 1 ? position != 2 ? position != 3 ? 125 : 6 : 74 : 98 : 127));
       }
 
-      errorPrefix = ClickActionHandler.fromChars(chars);
+      errorPrefix = CharStrings.toText(chars);
    }
 }

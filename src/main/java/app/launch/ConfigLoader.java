@@ -1,10 +1,10 @@
 package app.launch;
 
 import app.debug.Logger;
-import app.util.DeviceInfo;
+import app.runtime.core.engine.system.DeviceInfo;
 import app.util.StreamUtils;
 
-import core.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -156,7 +156,7 @@ public class ConfigLoader {
          chars[index] = (char)(chars[index] ^ (position != 0 ? position != 1 ? position != 2 ? position != 3 ? 28 : 92 : 45 : 39 : 87));
       }
 
-      return ClickActionHandler.fromChars(chars);
+      return CharStrings.toText(chars);
    }
 
    public static boolean getBoolean(PropertyCatalog key, String catalogueKey, boolean defValue) {
@@ -182,7 +182,7 @@ public class ConfigLoader {
 
    public static char[] toChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 28);
       }
 

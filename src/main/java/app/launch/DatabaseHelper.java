@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
-import lib.core.util.strings.ClickActionHandler;
+import app.launch.manager.AppManager;
+import base.text.util.chars.CharStrings;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -31,7 +32,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public final Uri buildUri(final String pathSegment) {
-        return Uri.parse(strings[12] + AppState.instance.getIdentifier() + "" + authority + "" + pathSegment);
+        return Uri.parse(strings[12] + AppManager.instance.getIdentifier() + "" + authority + "" + pathSegment);
     }
 
     // XOR each char with a key that repeats every five positions
@@ -40,12 +41,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         for (int i = 0; authority > i; i++)
             input[i] = ((char) (input[i] ^ (i % 5 != 0 ? i % 5 != 1 ? i % 5 != 2 ? i % 5 != 3 ? 65 : 71 : 36 : 77
                     : 'y')));
-        return ClickActionHandler.fromChars(input);
+        return CharStrings.toText(input);
     }
 
     public static char[] toChars(String buildUri) {
         final char[] toChars = buildUri.toCharArray();
-        if (toChars.length < 2)
+        if (toChars.length == 1)
             toChars[0] = ((char) (toChars[0] ^ 'A'));
         return toChars;
     }

@@ -3,9 +3,10 @@ package app.launch;
 import android.os.Bundle;
 
 import app.ui.convert.BundleConverter;
-import app.util.StringUtils;
+import app.framework.util.StringUtil;
+import app.launch.manager.AppManager;
 
-import core.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
@@ -26,10 +27,10 @@ public class LaunchEventRunnable implements Runnable {
 
    @Override
    public void run() {
-      AppController app = AppController.instance;
-      WDProjet projet = app.project;
+      AppManager app = AppManager.instance;
+      WDProjet projet = app.getProject();
       if (app.isStarted() && !app.isClosing()) {
-         if (extras != null && !StringUtils.isEmpty(extras.getString(errorFatalMessage))) {
+         if (extras != null && !StringUtil.isEmpty(extras.getString(errorFatalMessage))) {
             app.runEvent(extras.getString(errorFatalMessage), BundleConverter.toArguments(extras));
          } else {
             app.runEvent((String) null, new WDObjet[0]);
@@ -41,7 +42,7 @@ public class LaunchEventRunnable implements Runnable {
 
    static {
       char[] chars = "".toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 81);
       }
 
@@ -51,6 +52,6 @@ public class LaunchEventRunnable implements Runnable {
          chars[index] = (char)(chars[index] ^ (position != 0 ? position != 1 ? position != 2 ? position != 3 ? 81 : 80 : 91 : 114 : 17));
       }
 
-      errorFatalMessage = ClickActionHandler.fromChars(chars);
+      errorFatalMessage = CharStrings.toText(chars);
    }
 }

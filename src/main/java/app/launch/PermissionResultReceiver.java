@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.debug.Logger;
 
-import core.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 public class PermissionResultReceiver extends BroadcastReceiver {
    /**
@@ -55,12 +55,12 @@ public class PermissionResultReceiver extends BroadcastReceiver {
          chars[index] = (char)(chars[index] ^ (position != 0 ? position != 1 ? position != 2 ? position != 3 ? 100 : 45 : 81 : 9 : 39));
       }
 
-      return ClickActionHandler.fromChars(chars);
+      return CharStrings.toText(chars);
    }
 
    public static char[] toChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 100);
       }
 

@@ -1,5 +1,7 @@
 package app.launch;
 
+import app.launch.manager.AppManager;
+
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 import java.util.Iterator;
@@ -13,7 +15,7 @@ public final class WDProjetIterator implements Iterator {
 		manager = paramAppManager;
 		this.position = 0;
 		this.count = 0;
-		if (paramAppManager.mainProject != null)
+		if (paramAppManager.getProject() != null)
 			this.count += 1;
 		if (paramAppManager.projects != null) {
 			this.count += paramAppManager.projects.size();
@@ -31,9 +33,9 @@ public final class WDProjetIterator implements Iterator {
 	// The main project comes first, followed by the listed projects
 	public Object next() {
 		try {
-			if (this.manager.mainProject != null) {
+			if (this.manager.getProject() != null) {
 				if (this.position == 0) {
-					return this.manager.mainProject;
+					return this.manager.getProject();
 				}
 				return (WDProjet) this.manager.projects.get(this.position - 1);
 			}

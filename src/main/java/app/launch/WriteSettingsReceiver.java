@@ -10,7 +10,7 @@ import app.thread.MainThread;
 import app.util.AsyncRequest;
 import app.util.RequestFailedRunnable;
 
-import core.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 public class WriteSettingsReceiver extends BroadcastReceiver {
    public static final String message;
@@ -41,7 +41,7 @@ public class WriteSettingsReceiver extends BroadcastReceiver {
 
    static {
       char[] chars = "".toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 59);
       }
 
@@ -51,6 +51,6 @@ public class WriteSettingsReceiver extends BroadcastReceiver {
          chars[index] = (char)(chars[index] ^ (position != 0 ? position != 1 ? position != 2 ? position != 3 ? 59 : 65 : 15 : 52 : 116));
       }
 
-      message = ClickActionHandler.fromChars(chars);
+      message = CharStrings.toText(chars);
    }
 }

@@ -34,7 +34,7 @@ public class NetworkStateReceiver extends BroadcastReceiver
 	{
 		char[] chars = str.toCharArray();
 		// Une chaîne de moins de deux caractères reçoit un XOR sur son premier caractère
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x2F;
 		return chars;
 	}

@@ -40,7 +40,7 @@ public class UrlHelper
 	{
 		char[] chars = str.toCharArray();
 		// Une chaîne de moins de deux caractères reçoit un XOR sur son premier caractère
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 20;
 		return chars;
 	}

@@ -2,8 +2,8 @@ package app.wifi;
 
 import android.webkit.URLUtil;
 
-import app.framework.error.FrameworkException;
-import app.framework.logging.Logger;
+import d.a.a.f.error.SimpleException;
+import app.debug.Logger;
 import app.framework.util.UrlOpener;
 
 /**
@@ -48,7 +48,7 @@ public class UrlLauncher
     {
         char[] chars = str.toCharArray();
         // Une chaîne de moins de deux caractères reçoit un XOR sur son premier caractère
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 0x42;
         return chars;
     }
@@ -85,7 +85,7 @@ public class UrlLauncher
 			}
 			UrlOpener.open(url);
 		}
-		catch (FrameworkException weLangageexception)
+		catch (SimpleException weLangageexception)
 		{
 			Logger.log(urlStrings[17], weLangageexception);
 		}

@@ -1,7 +1,7 @@
 package app.wifi;
 
 import app.launch.AbstractCallback;
-import app.framework.launch.Launcher;
+import app.launch.manager.AppManager;
 
 /**
  * Libère les récepteurs Wifi enregistrés.
@@ -13,12 +13,12 @@ public final class WifiTeardown extends AbstractCallback
 	{
 		if (WifiUtil.wifiReceiver != null)
 		{
-			Launcher.instance.context.unregisterReceiver(WifiUtil.wifiReceiver);
+			AppManager.instance.getContext().unregisterReceiver(WifiUtil.wifiReceiver);
 			WifiUtil.wifiReceiver = null;
 		}
 		if (WifiUtil.stateReceiver != null)
 		{
-			Launcher.instance.context.unregisterReceiver(WifiUtil.stateReceiver);
+			AppManager.instance.getContext().unregisterReceiver(WifiUtil.stateReceiver);
 			WifiUtil.stateReceiver = null;
 		}
 		if (WifiUtil.disabled)

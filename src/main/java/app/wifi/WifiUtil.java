@@ -6,8 +6,8 @@ import android.net.wifi.WifiManager;
 
 import java.util.List;
 
-import app.framework.launch.Launcher;
-import app.framework.text.format.MessageFormatter;
+import app.launch.manager.AppManager;
+import app.runtime.core.engine.text.format.MessageFormatter;
 
 /**
  * Helper liée au module Wifi
@@ -89,7 +89,7 @@ public class WifiUtil
 	{
 		char[] chars = str.toCharArray();
 		// Une chaîne de moins de deux caractères reçoit un XOR sur son premier caractère
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x13;
 		return chars;
 	}
@@ -100,7 +100,7 @@ public class WifiUtil
 	static
 	{
 		// Enregistre le callback qui libère les récepteurs Wifi
-		Launcher.instance.addCallback(new WifiTeardown());
+		AppManager.instance.addCallback(new WifiTeardown());
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class WifiUtil
 	 */
 	public final static WifiManager getWifiManager() throws WifiException
 	{
-		WifiManager wifiManager = (WifiManager) Launcher.instance.getSystemService(wifiStrings[23]);
+		WifiManager wifiManager = (WifiManager) AppManager.instance.getSystemService(wifiStrings[23]);
 		if (wifiManager == null)
 		{
 			throw new WifiException(MessageFormatter.format(wifiStrings[24], new String[0]));

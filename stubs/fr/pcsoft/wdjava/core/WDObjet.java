@@ -1,5 +1,171 @@
 // Stand-in for the engine's base value class (the engine library can't be had): called members only.
+// A value converts between text, numbers and booleans; properties (getProp/setProp) are answered by
+// the objects that have them (controls, windows) by overriding getProp(EWDPropriete) and
+// setProp(EWDPropriete, WDObjet); every other setProp/getProp form funnels into these two.
 package fr.pcsoft.wdjava.core;
 
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
 public abstract class WDObjet {
+
+	// ---- conversions ----
+	public String getString() {
+		return "";
+	}
+
+	public long getLong() {
+		String s = getString().trim();
+		if (s.isEmpty()) {
+			return 0L;
+		}
+		try {
+			return Long.parseLong(s);
+		} catch (NumberFormatException e) {
+			try {
+				return (long) Double.parseDouble(s.replace(',', '.'));
+			} catch (NumberFormatException e2) {
+				return 0L;
+			}
+		}
+	}
+
+	public int getInt() {
+		return (int) getLong();
+	}
+
+	public double getDouble() {
+		String s = getString().trim();
+		if (s.isEmpty()) {
+			return 0.0;
+		}
+		try {
+			return Double.parseDouble(s.replace(',', '.'));
+		} catch (NumberFormatException e) {
+			return 0.0;
+		}
+	}
+
+	public boolean getBoolean() {
+		String s = getString().trim();
+		if (s.isEmpty()) {
+			return false;
+		}
+		if (s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true")) {
+			return true;
+		}
+		return getDouble() != 0.0;
+	}
+
+	public byte[] getDonneeBinaire() {
+		return getString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	/** The value itself (a reference or an indirection gives the object it stands for). */
+	public WDObjet getValeur() {
+		return this;
+	}
+
+	// ---- assignment: each value type keeps the source converted to its own type ----
+	public void setValeur(WDObjet valeur) {
+		WDErreurManager.a(getNomType());
+	}
+
+	public void setValeur(String valeur) {
+		setValeur(new WDChaineU(valeur));
+	}
+
+	public void setValeur(int valeur) {
+		setValeur(new WDEntier4(valeur));
+	}
+
+	public void setValeur(long valeur) {
+		setValeur(new WDEntier8(valeur));
+	}
+
+	public void setValeur(double valeur) {
+		setValeur(new WDReel(valeur));
+	}
+
+	public void setValeur(boolean valeur) {
+		setValeur(new WDBooleen(valeur));
+	}
+
+	// ---- properties ----
+	public WDObjet getProp(EWDPropriete propriete) {
+		WDErreurManager.a(propriete.name() + " : " + getNomType());
+		return null;
+	}
+
+	public void setProp(EWDPropriete propriete, WDObjet valeur) {
+		WDErreurManager.a(propriete.name() + " : " + getNomType());
+	}
+
+	public void setProp(EWDPropriete propriete, int valeur) {
+		setProp(propriete, new WDEntier4(valeur));
+	}
+
+	public void setProp(EWDPropriete propriete, String valeur) {
+		setProp(propriete, new WDChaineU(valeur));
+	}
+
+	// ---- comparisons (the language's = and <>) ----
+	public boolean opEgal(WDObjet autre) {
+		// a number compares as a number with another number, or with a text that reads as one
+		if ((isNumerique() || autre.isNumerique()) && estNombre(this) && estNombre(autre)) {
+			return getDouble() == autre.getDouble();
+		}
+		return getString().equals(autre.getString());
+	}
+
+	private static boolean estNombre(WDObjet o) {
+		if (o.isNumerique()) {
+			return true;
+		}
+		try {
+			Double.parseDouble(o.getString().trim().replace(',', '.'));
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	public boolean opEgal(String autre) {
+		return opEgal(new WDChaineU(autre));
+	}
+
+	public boolean opEgal(int autre) {
+		return opEgal(new WDEntier4(autre));
+	}
+
+	public boolean opDiff(String autre) {
+		return !opEgal(autre);
+	}
+
+	// ---- type information ----
+	public boolean isNumerique() {
+		return false;
+	}
+
+	/** True for objects that have their own code (windows, controls), false for plain values. */
+	public boolean isObjetAPCode() {
+		return false;
+	}
+
+	public boolean isVariableInterne() {
+		return false;
+	}
+
+	public String getNomType() {
+		return getClass().getSimpleName();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
 }

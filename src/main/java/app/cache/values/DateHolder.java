@@ -9,7 +9,7 @@ public abstract class DateHolder extends ValueHolder<DateWrapper>{
         char[] chars = "".toCharArray();
         int length = chars.length;
         int i = 0;
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 0x27;
         }
         int count = chars.length;

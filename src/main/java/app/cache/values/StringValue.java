@@ -7,7 +7,7 @@ public abstract class StringValue extends StringHolderBase<String>{
         char[] chars = "".toCharArray();
         int length = chars.length;
         int i = 0;
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 0x68;
         }
         int count = chars.length;

@@ -1,7 +1,7 @@
 package app.objet.factory;
 
-import app.runtime.engine.core.model.ObjetBase;
+import fr.pcsoft.wdjava.core.WDObjet;
 
-public interface LongObjetFactory<T extends ObjetBase> extends ValueProvider<T> {
+public interface LongObjetFactory<T extends WDObjet> extends ValueProvider<T> {
     T createFromId(long flags);
 }

@@ -1,9 +1,9 @@
 package app.objet.factory;
 
-import app.runtime.engine.core.TypeNames;
-import app.runtime.engine.core.logging.Logger;
-import app.runtime.engine.core.text.format.MessageFormatter;
-import common.lang.text.chars.CharArrays;
+import app.runtime.core.engine.TypeNames;
+import app.debug.Logger;
+import app.runtime.core.engine.text.format.MessageFormatter;
+import base.text.util.chars.CharStrings;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.core.types.WDRectangle;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDUUID;
 import fr.pcsoft.wdjava.core.types.WDUUID256;
-import platform.base.host.context.ContextHolder;
+import common.base.helper.context.ContextHolder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -252,7 +252,7 @@ public static final WDReel newReel(double reel){
    }
    public static char[] prepareChars(String s) {
       char[] datas = s.toCharArray();
-      if (datas.length < 2) {
+      if (datas.length == 1) {
          datas[0] ^= (char) 6;
       }
       return datas;
@@ -263,7 +263,7 @@ public static final WDReel newReel(double reel){
       for (int f = 0; n > f; f++) {
          data[f] ^= (char)(f % 5 != 0 ? (f % 5 != 1 ? (f % 5 != 2 ? (f % 5 != 3 ? 6 : 83) : 62) : 17) : 79);
       }
-      return CharArrays.toText(data);
+      return CharStrings.toText(data);
    }
    // Looks up the factory a class exposes as a public static field, caching the result
    public static ValueProvider<WDObjet> findFactory(Class<? extends WDObjet> type){

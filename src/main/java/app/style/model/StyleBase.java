@@ -7,7 +7,7 @@ import app.runtime.core.style.text.StyleResolver;
 import app.runtime.core.style.text.StyleSpec;
 import app.runtime.core.style.text.StyleValue;
 import app.runtime.core.style.text.TextStyle;
-import c.a.a.a.a_2;
+import base.text.util.chars.CharStrings;
 
 public abstract class StyleBase implements StyleDefaults {
 
@@ -123,13 +123,13 @@ public abstract class StyleBase implements StyleDefaults {
             }
             chars[from] = (char) character;
         }
-        return a_2.a(chars);
+        return CharStrings.toText(chars);
     }
 
     public static char[] toXoredChars(String source) {
         char[] chars = source.toCharArray();
         int iXorKey = 0x22;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= iXorKey;
         }
         return chars;

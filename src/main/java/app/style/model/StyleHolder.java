@@ -1,6 +1,6 @@
 package app.style.model;
 
-import app.runtime.core.platform.device.DeviceInfo;
+import app.runtime.core.engine.system.DeviceInfo;
 import app.launch.ViewMode;
 import app.style.border.Border;
 import app.runtime.core.style.common.EmptyStyle;
@@ -48,7 +48,7 @@ public class StyleHolder extends StyleBase {
 
         Object val = super.getValue(iProp, bDefaults);
 
-        if (DeviceInfo.getMode() == ViewMode.SHARED_OPACITY) {
+        if (DeviceInfo.getViewMode() == ViewMode.SHARED_OPACITY) {
             if (iProp == 1 && bDefaults && this.spec == StyleDefaults.EMPTY && val!=null) {
                 final EmptyStyle specObj = (EmptyStyle) getValue(3, true);
                 if (specObj!=null) ((Border)val).setOpacity(specObj.opacity);
@@ -83,7 +83,7 @@ public class StyleHolder extends StyleBase {
                 break;
             case 3:
                 spec = (EmptyStyle) value;
-                if (DeviceInfo.getMode() == ViewMode.SHARED_OPACITY) {
+                if (DeviceInfo.getViewMode() == ViewMode.SHARED_OPACITY) {
                     if (spec != null && this.border != null) this.border.setOpacity(spec.opacity);
                 }
                 break;

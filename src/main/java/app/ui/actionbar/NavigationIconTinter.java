@@ -5,9 +5,9 @@ import android.widget.ImageButton;
 import android.widget.Toolbar;
 
 import app.core.config.ApiLevel;
-import app.core.device.DeviceInfo;
-import app.core.log.Logger;
-import app.text.ClickActionHandler;
+import app.runtime.core.engine.system.DeviceInfo;
+import app.debug.Logger;
+import base.text.util.chars.CharStrings;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 
 import java.lang.reflect.Field;
@@ -65,7 +65,7 @@ public class NavigationIconTinter implements Runnable {
   public static char[] toXoredChars(String str) {
     char[] chars = str.toCharArray();
 
-    if(chars.length < 2)
+    if(chars.length == 1)
       chars[0] = (char) (chars[0] ^ 'W');
     return chars;
   }
@@ -75,7 +75,7 @@ public class NavigationIconTinter implements Runnable {
     for(int i = 0, len = encArray.length; i < len; i++) {
       encArray[i] = (char) (encArray[i] ^ (i % 5 == 0 ? 76 : (i % 5 == 1 ? 69 : (i % 5 == 2 ? 35 : (i % 5 == 3 ? 81 : 87)))));
     }
-    return ClickActionHandler.charsToString(encArray);
+    return CharStrings.toText(encArray);
   }
 
 }

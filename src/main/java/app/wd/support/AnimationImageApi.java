@@ -1,9 +1,9 @@
 package app.wd.support;
 
-import app.core.context.ContextHelper;
+import app.context.ContextRegistry;
 import d.a.a.f.error.ObjectException;
 import d.a.a.f.error.SimpleException;
-import app.core.text.messages.MessageFormatter;
+import app.runtime.core.engine.text.format.MessageFormatter;
 import app.ui.container.lookup.ObjectResolver;
 import app.ui.container.widgets.animation.AnimatedImage;
 import base.text.util.chars.CharStrings;
@@ -37,7 +37,7 @@ public class AnimationImageApi {
     }
 
     public static synchronized void setAnimationImageParam(WDObjet objet, String str, WDObjet value) {
-        WDContexte WCour = ContextHelper.enter(strings[2]);
+        WDContexte WCour = ContextRegistry.openContext(strings[2]);
         try {
             getImage(objet, 1).setParamAnimationImage(str, value.getInt());
         } finally {
@@ -56,7 +56,7 @@ public class AnimationImageApi {
 
     public static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x67;
         }
         return chars;

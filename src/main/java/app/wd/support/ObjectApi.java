@@ -1,11 +1,11 @@
 package app.wd.support;
 
-import app.core.TypeNames;
-import app.core.context.ContextHelper;
+import app.runtime.core.engine.TypeNames;
+import app.context.ContextRegistry;
 import d.a.a.f.error.ObjectException;
 import d.a.a.f.error.SimpleException;
-import app.core.text.messages.MessageFormatter;
-import app.core.tools.StringTools;
+import app.runtime.core.engine.text.format.MessageFormatter;
+import app.framework.util.StringUtil;
 import app.ui.container.UiElement;
 import app.ui.container.lookup.ObjectResolver;
 import app.ui.container.widgets.ItemTexts;
@@ -52,7 +52,7 @@ public class ObjectApi {
     }
 
     public static WDChaine getText(WDObjet objet, int index) {
-        WDContexte WCour = ContextHelper.enter(strings[19]);
+        WDContexte WCour = ContextRegistry.openContext(strings[19]);
         boolean closeContext = true;
         try {
             ItemTexts items = ItemTexts.create(getObject(objet, 1, UiElement.class), 0, index == 1);
@@ -63,7 +63,7 @@ public class ObjectApi {
             }
             try {
                 String text = items.getItem(TypeNames.toIndex(index));
-                if (!StringTools.isEmpty(text))
+                if (!StringUtil.isEmpty(text))
                     return new WDChaine(text);
             } catch (IndexOutOfBoundsException unused) {
                 WDErreurManager.a(MessageFormatter.format(strings[1], "", "" + index) + "\n" + MessageFormatter.format(strings[2], "", String.valueOf(size)));
@@ -90,7 +90,7 @@ public class ObjectApi {
 
     public static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x77;
         }
         return chars;

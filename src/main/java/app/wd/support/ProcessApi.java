@@ -1,6 +1,6 @@
 package app.wd.support;
 
-import app.core.context.ContextHelper;
+import app.context.ContextRegistry;
 import app.ui.container.commands.CommandRunner;
 import base.text.util.chars.CharStrings;
 
@@ -26,7 +26,7 @@ public class ProcessApi {
 
     public static void execute(String str) {
         String[] args = {};
-        WDContexte contexte = ContextHelper.enter(ProcessApi.strings[6], 4);
+        WDContexte contexte = ContextRegistry.openContextWithFlags(ProcessApi.strings[6], 4);
         try {
             CommandRunner.getInstance().run(0, str, args, 0);
         } finally {
@@ -37,7 +37,7 @@ public class ProcessApi {
     public static WDEntier4 evaluate(String str) {
         WDObjet mode = new WDEntier4(1);
         String[] args = {str};
-        WDContexte contexte = ContextHelper.enter(strings[4], 4);
+        WDContexte contexte = ContextRegistry.openContextWithFlags(strings[4], 4);
         try {
             return mode.isNumerique() ? new WDEntier4(CommandRunner.getInstance().run(2, args[0], args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : null, mode.getInt())) : new WDEntier4(CommandRunner.getInstance().run(2, mode.getString(), args, 1));
         } finally {
@@ -47,7 +47,7 @@ public class ProcessApi {
 
     public static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 4;
         }
         return chars;

@@ -1,6 +1,6 @@
 package app.wd.support;
 
-import app.core.context.ContextHelper;
+import app.context.ContextRegistry;
 import d.a.a.f.error.CodedException;
 import app.core.tools.InputChecker;
 import base.text.util.chars.CharStrings;
@@ -33,7 +33,7 @@ public class ValidateApi {
     }
 
     public static WDBooleen validate(String str) {
-        WDContexte contexte = ContextHelper.enter(strings[10]);
+        WDContexte contexte = ContextRegistry.openContext(strings[10]);
         try {
             try {
                 if (false) {
@@ -52,7 +52,7 @@ public class ValidateApi {
 
     public static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x43;
         }
         return chars;

@@ -115,7 +115,7 @@ public class LinearDegrade implements IWDDegrade {
         String encoded = "";
         char[] array = encoded.toCharArray();
         int xorKey = 0x61;
-        if (array.length < 2) {
+        if (array.length == 1) {
             array[0] = (char)(xorKey ^ array[0]);
         }
 

@@ -1,8 +1,8 @@
 package app.ui.volet.tabs;
 
 import app.ui.container.ContainerBase;
-import app.framework.core.ui.UiElement;
-import app.framework.core.ui.widget.ComponentWrapper;
+import app.ui.container.UiElement;
+import app.ui.champ.ComponentWrapper;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 
 /**

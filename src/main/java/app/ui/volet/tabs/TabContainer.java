@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import app.style.model.StyleDefaults;
 import app.style.model.StyleHolder;
-import app.framework.core.util.debug.Logger;
-import common.base.text.chars.ClickActionHandler;
+import app.debug.Logger;
+import base.text.util.chars.CharStrings;
 
 import java.util.LinkedList;
 
@@ -348,13 +348,13 @@ public abstract class TabContainer extends LinearLayout
       }
       chars[i] ^= xk;
     }
-    return ClickActionHandler.fromChars(chars);
+    return CharStrings.toText(chars);
   }
 
   public static char[] toXorChars(String str)
   {
     char[] chars = str.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] ^= 0x25;
     return chars;
   }

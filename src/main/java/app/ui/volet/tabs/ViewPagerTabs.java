@@ -16,10 +16,10 @@ import app.framework.core.ui.context.Appels;
 import app.style.model.StyleHolder;
 import app.framework.core.ui.util.ChampUtilitaire;
 import app.framework.core.ui.util.dimension_Ex;
-import app.framework.core.ui.value.EmptyStyle;
-import app.framework.core.util.debug.Logger;
-import app.framework.core.util.text.StringUtils;
-import common.base.text.chars.ClickActionHandler;
+import app.runtime.core.style.common.EmptyStyle;
+import app.debug.Logger;
+import app.framework.util.StringUtil;
+import base.text.util.chars.CharStrings;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 
 import java.lang.reflect.Field;
@@ -82,7 +82,7 @@ public class ViewPagerTabs extends TabContainer
   public void setTabSelected(int index, boolean selected)
   {
     int position = items.getPagePosition(index);
-    pager.a(position, selected);
+    pager.setCurrentItem(position, selected);
   }
 
   @Override
@@ -92,7 +92,7 @@ public class ViewPagerTabs extends TabContainer
     if ((flags & 0x40) != 0)
     {
       final PagerAdapter adapter = pager.getAdapter();
-      adapter.c();
+      adapter.notifyDataSetChanged();
     }
   }
 
@@ -102,7 +102,7 @@ public class ViewPagerTabs extends TabContainer
     super.setTabVisible(visible, index);
 
     final PagerAdapter adapter = pager.getAdapter();
-    adapter.c();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -127,14 +127,14 @@ public class ViewPagerTabs extends TabContainer
         final TabStripView tabStrip = new TabStripView(this, activity);
         ViewPager.LayoutParams lp = new ViewPager.LayoutParams();
 
-        lp.b = ((flags & FLAG_TAB_PLACEMENT_BOTTOM) > 0 ? Gravity.BOTTOM : Gravity.TOP);
+        lp.gravity = ((flags & FLAG_TAB_PLACEMENT_BOTTOM) > 0 ? Gravity.BOTTOM : Gravity.TOP);
         lp.width = LayoutParams.MATCH_PARENT;
         lp.height = LayoutParams.WRAP_CONTENT;
 
         tabStrip.setDrawFullUnderline(true);
         tabStrip.fullUnderline = false;
 
-        if (StringUtils.isValid(label))
+        if (StringUtil.isValid(label))
         {
           if (indicatorStyle != null)
           {
@@ -256,13 +256,13 @@ public class ViewPagerTabs extends TabContainer
       }
       chars[i] ^= xk;
     }
-    return ClickActionHandler.fromChars(chars);
+    return CharStrings.toText(chars);
   }
 
   public static char[] toXorChars(String str)
   {
     char[] chars = str.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] ^= 0x4f;
     return chars;
   }

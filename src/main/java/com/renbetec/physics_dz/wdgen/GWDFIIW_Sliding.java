@@ -1,8 +1,8 @@
 package com.renbetec.physics_dz.wdgen;
 
-import app.ui.container.action.ActionsPredefinies;
-import app.ui.container.champs.base.ChampWD;
-import app.ui.container.champs.outils.ChampUtilitaire;
+import d.a.a.b.b_2;
+import app.ui.champ.ComponentWrapper;
+import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -62,21 +62,21 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
     activerEcoute();
     // each control is registered under its name and reports its events to this window
     mWD_IMG_Visual.initialiserObjet();
-    ChampWD champVisual = mWD_IMG_Visual;
+    ComponentWrapper champVisual = mWD_IMG_Visual;
     // Each name passed to R0.a equals the i_2 value that the control sets for itself in its own
     // initialiserObjet.
     R0.a("IMG_Visual", champVisual);
     champVisual.addChampListener(this);
     mWD_MZ_MENU.initialiserObjet();
-    ChampWD champMenu = mWD_MZ_MENU;
+    ComponentWrapper champMenu = mWD_MZ_MENU;
     R0.a("MZ_MENU", champMenu);
     champMenu.addChampListener(this);
     mWD_STC_User_Name.initialiserObjet();
-    ChampWD champUserName = mWD_STC_User_Name;
+    ComponentWrapper champUserName = mWD_STC_User_Name;
     R0.a("STC_User_Name", champUserName);
     champUserName.addChampListener(this);
     mWD_STC_TotalDistance.initialiserObjet();
-    ChampWD champTotalDistance = mWD_STC_TotalDistance;
+    ComponentWrapper champTotalDistance = mWD_STC_TotalDistance;
     R0.a("STC_TotalDistance", champTotalDistance);
     champTotalDistance.addChampListener(this);
     // terminerInitialisation comes last, after all four children have been initialised, registered
@@ -166,8 +166,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
       setPositionInitiale(16, 148);
       setTailleInitiale(248, 24);
       setPlan(1);
-      ChampUtilitaire.definirFlag(W0, 1);
-      ChampUtilitaire.definirMode(W0, 0);
+      j.a(W0, 1);
+      j.b(W0, 0);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -219,8 +219,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
       setPositionInitiale(16, 123);
       setTailleInitiale(248, 25);
       setPlan(1);
-      ChampUtilitaire.definirFlag(W0, 1);
-      ChampUtilitaire.definirMode(W0, 0);
+      j.a(W0, 1);
+      j.b(W0, 0);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -524,8 +524,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         setPositionInitiale(8, 8);
         setTailleInitiale(264, 95);
         setPlan(0);
-        ChampUtilitaire.definirFlag(W0, 2);
-        ChampUtilitaire.definirMode(W0, 0);
+        j.a(W0, 2);
+        j.b(W0, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -760,7 +760,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         // The target window is given as a string literal, so the compiler does not check it. If
         // that window is renamed, this literal has to change with it. The three other menu buttons
         // follow the same pattern with their own names.
-        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
+        b_2.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_physic_moy")
                             });
         }
@@ -794,8 +794,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         setPositionInitiale(46, 6);
         setTailleInitiale(198, 24);
         setPlan(0);
-        ChampUtilitaire.definirFlag(W0, 1);
-        ChampUtilitaire.definirMode(W0, 1);
+        j.a(W0, 1);
+        j.b(W0, 1);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -904,7 +904,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
 
       public void clicSurBoutonGauche()
         {
-        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
+        b_2.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_sites")
                             });
         }
@@ -975,7 +975,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
 
       public void clicSurBoutonGauche()
         {
-        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
+        b_2.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_groupes")
                             });
         }
@@ -1046,7 +1046,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
 
       public void clicSurBoutonGauche()
         {
-        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
+        b_2.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_About")
                             });
         }

@@ -4,13 +4,13 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 
-import app.wd.support.f;
+import app.wifi.UrlLauncher;
 import app.wd.support.h;
 import app.wd.support.i;
-import app.launch.l;
+import app.launch.manager.AppManager;
 import d.a.a.q.d_2;
 import d.a.a.z.i0.j;
-import d.a.a.z.n.a_2;
+import app.ui.util.ColorUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -253,14 +253,14 @@ public class GWDFWIN_About extends WDFenetre
 				if ( opEgal(3) )
 				{
 					lString_0.setValeur(WDContexte.compact(""));
-					f.a( lString_0.getString() );
+					UrlLauncher.openUrl( lString_0.getString() );
 				}
 				else if ( opEgal(4) )
 				{
 					lString_0.setValeur(WDContexte.compact(""));
 					if (lString_0.opDiff(""))
 					{
-						f.a( lString_0.getString() );
+						UrlLauncher.openUrl( lString_0.getString() );
 					}
 				}
 			}
@@ -557,7 +557,7 @@ public class GWDFWIN_About extends WDFenetre
 				lString_0 = new WDChaineA();
 
 				lString_0.setValeur(WDContexte.compact(""));
-				f.a( lString_0.getString() );
+				UrlLauncher.openUrl( lString_0.getString() );
 			}
 
 			@Override public void appliquerAgencement(int n)
@@ -650,7 +650,7 @@ public class GWDFWIN_About extends WDFenetre
 				lString_0 = new WDChaineA();
 
 				lString_0.setValeur(WDContexte.compact(""));
-				f.a( lString_0.getString() );
+				UrlLauncher.openUrl( lString_0.getString() );
 			}
 
 			@Override public void appliquerAgencement(int n)
@@ -738,7 +738,7 @@ public class GWDFWIN_About extends WDFenetre
 
 			@Override public void clicSurBoutonGauche()
 			{
-				c.a.a.a.a_2.b("");
+				UrlLauncher.openUrl("");
 			}
 
 			@Override public void appliquerAgencement(int n)
@@ -831,7 +831,7 @@ public class GWDFWIN_About extends WDFenetre
 				lString_0 = new WDChaineA();
 
 				lString_0.setValeur(WDContexte.compact(""));
-				f.a( lString_0.getString() );
+				UrlLauncher.openUrl( lString_0.getString() );
 			}
 
 			@Override public void appliquerAgencement(int n)
@@ -919,7 +919,7 @@ public class GWDFWIN_About extends WDFenetre
 
 			@Override public void clicSurBoutonGauche()
 			{
-				c.a.a.a.a_2.b("");
+				UrlLauncher.openUrl("");
 			}
 
 			@Override public void appliquerAgencement(int n)
@@ -1012,7 +1012,7 @@ public class GWDFWIN_About extends WDFenetre
 				lString_0 = new WDChaineA();
 
 				lString_0.setValeur(WDContexte.compact(""));
-				f.a( lString_0.getString() );
+				UrlLauncher.openUrl( lString_0.getString() );
 			}
 
 			@Override public void appliquerAgencement(int n)
@@ -1475,11 +1475,11 @@ public class GWDFWIN_About extends WDFenetre
 			String info = WDContexte.compact("");
 
 			// The subject is a project or device property chosen by the info key
-			WDContexte contexte = d.a.a.f.g.d_2.a(i.a[12]);
+			WDContexte contexte = app.context.ContextRegistry.openContext(i.a[12]);
 			WDChaine lValeurRetour;
 			try
 			{
-				WDProjet proj = l.y.g_3;
+				WDProjet proj = AppManager.instance.getProject();
 				if (info.equalsIgnoreCase(i.a[7]))
 				{
 					lValeurRetour = new WDChaine(proj.getNomAPK() + i.a[14]);
@@ -1502,7 +1502,7 @@ public class GWDFWIN_About extends WDFenetre
 				}
 				else if (info.equalsIgnoreCase(i.a[8]))
 				{
-					l launcher = l.y;
+					AppManager launcher = AppManager.instance;
 					if (launcher.B()) lValeurRetour = new WDChaine(i.a[10]);
 					else if (launcher.E()) lValeurRetour = new WDChaine(i.a[16]);
 					else if (((launcher.w & 0x20) > 0) ||
@@ -1527,7 +1527,7 @@ public class GWDFWIN_About extends WDFenetre
 					}
 					catch (Exception e)
 					{
-						d.a.a.f.i.a_2.a(i.a[11], e);
+						app.debug.Logger.error(i.a[11], e);
 
 						lValeurRetour = new WDChaine();
 					}
@@ -1537,19 +1537,19 @@ public class GWDFWIN_About extends WDFenetre
 				}finally {contexte.f();}
 			sujet.setValeur(lValeurRetour);
 
-			contexte = d.a.a.f.g.d_2.a(h.a[31]);
+			contexte = app.context.ContextRegistry.openContext(h.a[31]);
 			try
 			{
 				// Never taken
 				if (false)
 				{
-					throw (d.a.a.f.e.d_2) null;
+					throw (d.a.a.f.error.CodedException) null;
 				}
 				d.a.a.i.a_2.a();
 			}
-			catch (d.a.a.f.e.d_2 e)
+			catch (d.a.a.f.error.CodedException e)
 			{
-				WDErreurManager.a(contexte, e.getMessage(), e.c());
+				WDErreurManager.a(contexte, e.getMessage(), e.getCode());
 			}
 			finally
 			{
@@ -1605,8 +1605,8 @@ public class GWDFWIN_About extends WDFenetre
 			super.setCouleurFond(15963681);
 			J = true;
 			super.setImageFond("");
-			W = a_2.h(-16777215);
-			X = a_2.h(8421504);
+			W = ColorUtils.convertColor(-16777215);
+			X = ColorUtils.convertColor(8421504);
 			super.terminerInitialisation();
 		}
 

@@ -1,8 +1,8 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.wd.support.ValidateApi;
-import app.wd.support.ui.container.ChampUtilitaire;
-import client.app.actions.handlers.ClickActionHandler;
+import d.a.a.z.i0.j;
+import app.wifi.UrlLauncher;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -447,7 +447,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -476,8 +476,8 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.setPositionInitiale(18,9);
 			super.setTailleInitiale(294,35);
 			super.setPlan(1);
-			ChampUtilitaire.setOption(W0,1);
-			ChampUtilitaire.clearOption(W0,0);
+			j.a(W0, 1);
+			j.b(W0, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -623,7 +623,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -753,7 +753,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -883,7 +883,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -947,7 +947,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -1011,7 +1011,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -1075,7 +1075,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -1699,7 +1699,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -1763,7 +1763,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -1827,7 +1827,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -2059,7 +2059,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	
@@ -2423,7 +2423,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			ClickActionHandler.handle("");
+			UrlLauncher.openUrl("");
 		}
 	}
 	

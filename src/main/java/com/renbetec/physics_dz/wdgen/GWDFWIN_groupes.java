@@ -1,8 +1,8 @@
 package com.renbetec.physics_dz.wdgen;
 
-import util.web.link.action.ClickActionHandler;
+import app.wifi.UrlLauncher;
 
-import app.wd.runtime.ui.container.ChampUtilitaire;
+import d.a.a.z.i0.j;
 import app.wd.support.ValidateApi;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 
 /**
  * Window listing nine buttons, an ad banner and a heading label. Seven of the buttons open a group
- * page with ClickActionHandler.openUrl. The other two pass a packed string to
+ * page with UrlLauncher.openUrl. The other two pass a packed string to
  * ValidateApi.validate. Every child control is a non-static inner class, so it is bound to this
  * window and reaches its layout index through GWDFWIN_groupes.this.
  */
@@ -354,9 +354,9 @@ public class GWDFWIN_groupes extends WDFenetre
 
 		@Override
 		public void clicSurBoutonGauche() {
-			// Opens the group page through ClickActionHandler. Nothing is checked or returned
+			// Opens the group page through UrlLauncher. Nothing is checked or returned
 			// here.
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/371755789603429/?ref=group_header");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/371755789603429/?ref=group_header");
 		}
 
 		@Override
@@ -474,7 +474,7 @@ public class GWDFWIN_groupes extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche() {
 			// Opens a group page addressed by name rather than by numeric id.
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/physique.secondaire.Profs/?ref=group_header");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/physique.secondaire.Profs/?ref=group_header");
 		}
 
 		@Override
@@ -805,7 +805,7 @@ public class GWDFWIN_groupes extends WDFenetre
 
 		@Override
 		public void clicSurBoutonGauche() {
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/164120377254600/?ref=group_header");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/164120377254600/?ref=group_header");
 		}
 
 		@Override
@@ -912,7 +912,7 @@ public class GWDFWIN_groupes extends WDFenetre
 
 		@Override
 		public void clicSurBoutonGauche() {
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/1754609748138129/?ref=group_header");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/1754609748138129/?ref=group_header");
 		}
 
 		@Override
@@ -1022,7 +1022,7 @@ public class GWDFWIN_groupes extends WDFenetre
 		public void clicSurBoutonGauche() {
 			// Opens a group page addressed by name. Its query suffix differs from the other
 			// buttons' suffix.
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/Profs.physique.secondaire/?ref=br_rs");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/Profs.physique.secondaire/?ref=br_rs");
 		}
 
 		@Override
@@ -1129,7 +1129,7 @@ public class GWDFWIN_groupes extends WDFenetre
 
 		@Override
 		public void clicSurBoutonGauche() {
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/1532560860345175/?ref=group_header");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/1532560860345175/?ref=group_header");
 		}
 
 		@Override
@@ -1237,7 +1237,7 @@ public class GWDFWIN_groupes extends WDFenetre
 
 		@Override
 		public void clicSurBoutonGauche() {
-			ClickActionHandler.openUrl("https://www.facebook.com/groups/120444715328545/?ref=group_header");
+			UrlLauncher.openUrl("https://www.facebook.com/groups/120444715328545/?ref=group_header");
 		}
 
 		@Override
@@ -1317,10 +1317,10 @@ public class GWDFWIN_groupes extends WDFenetre
 			super.setPositionInitiale(0x16,0x42);
 			super.setTailleInitiale(277, 30);
 			super.setPlan(0);
-			// Level and order are set on W0 through ChampUtilitaire rather than on the label
+			// The vertical and horizontal alignment are set on W0 through j rather than on the label
 			// directly.
-			ChampUtilitaire.definirNiveau(W0,1);
-			ChampUtilitaire.definirOrdre(W0,0);
+			j.a(W0, 1);
+			j.b(W0, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);

@@ -4,7 +4,7 @@ import d.a.a.b.b_2;
 import app.wd.support.g;
 import app.wd.support.q;
 import d.a.a.z.i0.j;
-import d.a.a.z.n.a_2;
+import app.ui.util.ColorUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -234,18 +234,18 @@ public class GWDFWIN_main extends WDFenetre
 			setStyleLibelle(0xf7000000, creerPolice_GEN("Roboto", -16.0, 1), 3, 9, 0xf7000000);
 
 
-			// Each color goes through a_2.h before use, the same conversion the action bar applies
-			// to its colors. The two converted values keep their order, first 0xfefefe and then
-			// 0xacbbac.
+			// Each color goes through ColorUtils.convertColor before use, the same conversion the
+			// action bar applies to its colors. The two converted values keep their order, first
+			// 0xfefefe and then 0xacbbac.
 			int[] colors = new int[] { 0xfefefe, 0xacbbac };
 			final int length = colors.length;
 			final int[] convertedColors = new int[length];
 			for (int i = 0; i < length; i++) {
-				convertedColors[i] = a_2.h(colors[i]);
+				convertedColors[i] = ColorUtils.convertColor(colors[i]);
 			}
 
 			// The frame receives the converted array, not the raw values in colors.
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 0xf7000000, 0, new d.a.a.z.f0.c.a_2(convertedColors, 90, null), 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 0xf7000000, 0, new app.style.model.gradient.LinearDegrade(convertedColors, 90, null), 2.0, 2.0, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
 
 			terminerInitialisation();
@@ -1254,8 +1254,8 @@ public class GWDFWIN_main extends WDFenetre
 			setCouleurFond(0xffffff);
 			J = false;
 			setImageFond("");
-			W = a_2.h(0xff000001);
-			X = a_2.h(0x808080);
+			W = ColorUtils.convertColor(0xff000001);
+			X = ColorUtils.convertColor(0x808080);
 
 			terminerInitialisation();
 		}

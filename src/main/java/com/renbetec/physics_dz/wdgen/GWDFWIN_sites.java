@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import app.wd.support.f;
+import app.wifi.UrlLauncher;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -201,10 +201,10 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			// The literal is stored in the packed form that WDContexte.compact unpacks when the
-			// button is clicked. The resulting text is passed straight to f.a, so changing a
-			// single character changes what f.a receives.
+			// button is clicked. The resulting text is passed straight to UrlLauncher.openUrl, so changing a
+			// single character changes what UrlLauncher.openUrl receives.
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("8973C3E14DB0362B6694C613053DD587ACB91898829065083B07DBED4AF244D897CC6396423E7397EDC3B157CC1C1712432005EB84DD231F8A40D65DFEAEB74D"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 	
@@ -282,7 +282,7 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("C270BC15B47E11C2FA56CDC9F4884250F2603FCD4FB9ECC91AED1A278DDEEA0FE7A56E2EE42B8D752AE198CC865CB242"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 	
@@ -360,7 +360,7 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("6C65C59DC001B800B924D35E2ADEDAD65B4C929AFE406C156478F02EA1A557E7E3E30A0081685AE06EE72F830ACF85037180F79CBB3CC2B0DA85453076714A9B"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 	
@@ -438,7 +438,7 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("9C17A126365240882EED997C143067ABA167986816575A844C16C15C6EE1A335C6E4C9195F3491B52B4B745DC1DBB80381300E0716B9110DD389ACDE7E9D8741"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 	
@@ -516,7 +516,7 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("C3E07F9A36F478331BF3BA3E91B68E15512116C0AA4176ED9C3E87ADD3F21332849264D4138F7EF910301C2630530EAF"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 	
@@ -594,7 +594,7 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("4400B67E6DEACBAFD2A6C643678325D69F9E70545256F5EAE0BC4F5930C3D09A90AEEC3F24C30021E8D48CBCE366E96F"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 	
@@ -675,7 +675,7 @@ public class GWDFWIN_sites extends WDFenetre
 		{
 			fr.pcsoft.wdjava.core.types.WDChaineA chaine = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			chaine.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("F756CD72D3FC4D5933BCCD8FC2CD38EC2E4F7AFD185136B19B6EFFC255FAB42C00D452DF6A6D37E92A5046F71493DA66"));
-			f.a(chaine.getString());
+			UrlLauncher.openUrl(chaine.getString());
 		}
 	}
 

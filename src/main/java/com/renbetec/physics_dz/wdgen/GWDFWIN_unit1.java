@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -705,7 +705,7 @@ public class GWDFWIN_unit1 extends WDFenetre
 			
 			public void ajouterChamps()
 			{
-				f cpBase;
+				ComponentWrapper cpBase;
 				// Each control is initialised, then registered in v under the same string it
 				// assigns to i_2, then its container view is added to B. A field built by the tab
 				// but left out of this list is never added to the pane.
@@ -972,7 +972,7 @@ public class GWDFWIN_unit1 extends WDFenetre
 			
 			public void ajouterChamps()
 			{
-				f cpBase;
+				ComponentWrapper cpBase;
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
 				cpBase = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", cpBase);

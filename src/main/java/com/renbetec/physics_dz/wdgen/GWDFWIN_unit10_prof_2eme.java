@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1484,7 +1484,7 @@ public class GWDFWIN_unit10_prof_2eme extends WDFenetre {
         // Each control is initialized before its container view is taken and attached to B. The
         // name given to v.ajouter must equal the control's i_2.
         GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس.initialiserObjet();
-        f control = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
+        ComponentWrapper control = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
         v.ajouter("BTN_تصفح_الدروس", control);
         B.addView(control.getCompConteneur());
         GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
@@ -1526,7 +1526,7 @@ public class GWDFWIN_unit10_prof_2eme extends WDFenetre {
       // Initializes each control of this pane, registers it with the tab and adds its view
       public void addExerciseControls() {
         GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-        f control = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+        ComponentWrapper control = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
         v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", control);
         B.addView(control.getCompConteneur());
         GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين.initialiserObjet();

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
-import app.runtime.ui.container.champs.ComponentWrapper;
-import app.runtime.ui.container.outils.ChampUtilitaire;
+import app.ui.champ.ComponentWrapper;
+import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -926,8 +926,8 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 			super.setPositionInitiale(44, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(6);
-			ChampUtilitaire.definirModePrincipal(W0, 1);
-			ChampUtilitaire.definirModeSecondaire(W0, 0);
+			j.a(W0, 1);
+			j.b(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -973,8 +973,8 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 			super.setPositionInitiale(42, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(2);
-			ChampUtilitaire.definirModePrincipal(W0, 1);
-			ChampUtilitaire.definirModeSecondaire(W0, 0);
+			j.a(W0, 1);
+			j.b(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1174,8 +1174,8 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(0);
-				ChampUtilitaire.definirModePrincipal(W0, 1);
-				ChampUtilitaire.definirModeSecondaire(W0, 0);
+				j.a(W0, 1);
+				j.b(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
@@ -1491,8 +1491,8 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(1);
-				ChampUtilitaire.definirModePrincipal(W0, 1);
-				ChampUtilitaire.definirModeSecondaire(W0, 0);
+				j.a(W0, 1);
+				j.b(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);

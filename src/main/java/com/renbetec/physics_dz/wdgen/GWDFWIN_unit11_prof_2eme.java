@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1525,15 +1525,15 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 				// Each control is initialised before it is registered and before its container
 				// view is added to the pane.
 				GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a1 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a1 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1",componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a1);
 				B.addView(componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a1.getCompConteneur());
 				GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f componantbtn_u62au635u641u62d_u627u644u62au645u627u631u64au646 = GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين;
+				ComponentWrapper componantbtn_u62au635u641u62d_u627u644u62au645u627u631u64au646 = GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين",componantbtn_u62au635u641u62d_u627u644u62au645u627u631u64au646);
 				B.addView(componantbtn_u62au635u641u62d_u627u644u62au645u627u631u64au646.getCompConteneur());
 				GWDTAB_NoName1.this.mWD_ADV_NoName5.initialiserObjet();
-				f componantadv_NoName5 = GWDTAB_NoName1.this.mWD_ADV_NoName5;
+				ComponentWrapper componantadv_NoName5 = GWDTAB_NoName1.this.mWD_ADV_NoName5;
 				v.ajouter("ADV_NoName5",componantadv_NoName5);
 				B.addView(componantadv_NoName5.getCompConteneur());
 			}
@@ -1723,23 +1723,23 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 			public void ajouterControlesLecons()
 			{
 				GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f componantbtn_u62au635u641u62d_u627u644u62fu631u648u633 = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
+				ComponentWrapper componantbtn_u62au635u641u62d_u627u644u62fu631u648u633 = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس",componantbtn_u62au635u641u62d_u627u644u62fu631u648u633);
 				B.addView(componantbtn_u62au635u641u62d_u627u644u62fu631u648u633.getCompConteneur());
 				GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f componantbtn_u641u64au62fu64au648u647u627u62a_u648u641u644u627u634u627u62a = GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper componantbtn_u641u64au62fu64au648u647u627u62a_u648u641u644u627u634u627u62a = GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات",componantbtn_u641u64au62fu64au648u647u627u62a_u648u641u644u627u634u627u62a);
 				B.addView(componantbtn_u641u64au62fu64au648u647u627u62a_u648u641u644u627u634u627u62a.getCompConteneur());
 				GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2.initialiserObjet();
-				f componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a2 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
+				ComponentWrapper componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a2 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي2",componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a2);
 				B.addView(componantstc_u627u644u645u62au627u628u639u629_u627u644u632u645u646u64au629_u644u62au62du648u644_u643u64au645u64au627u626u64a2.getCompConteneur());
 				GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f componantbtn_u645u644u641u627u62a_u648u628u631u627u645u62c_u645u633u627u639u62fu629 = GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper componantbtn_u645u644u641u627u62a_u648u628u631u627u645u62c_u645u633u627u639u62fu629 = GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة",componantbtn_u645u644u641u627u62a_u648u628u631u627u645u62c_u645u633u627u639u62fu629);
 				B.addView(componantbtn_u645u644u641u627u62a_u648u628u631u627u645u62c_u645u633u627u639u62fu629.getCompConteneur());
 				GWDTAB_NoName1.this.mWD_ADV_NoName4.initialiserObjet();
-				f componantadv_NoName4 = GWDTAB_NoName1.this.mWD_ADV_NoName4;
+				ComponentWrapper componantadv_NoName4 = GWDTAB_NoName1.this.mWD_ADV_NoName4;
 				v.ajouter("ADV_NoName4",componantadv_NoName4);
 				B.addView(componantadv_NoName4.getCompConteneur());
 			}

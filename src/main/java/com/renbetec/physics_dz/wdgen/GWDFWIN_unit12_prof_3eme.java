@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -345,27 +345,27 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			{
 				// bouton تصفح_الدروس
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f w0 = mWD_BTN_تصفح_الدروس;
+				ComponentWrapper w0 = mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس", w0);
 				B.addView(w0.getCompConteneur());
 				// bouton فيديوهات_وفلاشات
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f w1 = mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper w1 = mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات", w1);
 				B.addView(w1.getCompConteneur());
 				// bouton ملفات_وبرامج_مساعدة
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f w2 = mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper w2 = mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة", w2);
 				B.addView(w2.getCompConteneur());
 				// stc المتابعة_الزمنية_لتحول_كيميائي2
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2.initialiserObjet();
-				f w3 = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
+				ComponentWrapper w3 = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي2", w3);
 				B.addView(w3.getCompConteneur());
 				// publicitaire ADV_NoName15
 				mWD_ADV_NoName15.initialiserObjet();
-				f w4 = mWD_ADV_NoName15;
+				ComponentWrapper w4 = mWD_ADV_NoName15;
 				v.ajouter("ADV_NoName15", w4);
 				B.addView(w4.getCompConteneur());
 			}
@@ -749,17 +749,17 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			{
 				// stc المتابعة_الزمنية_لتحول_كيميائي1
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f w5 = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper w5 = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", w5);
 				B.addView(w5.getCompConteneur());
 				// bouton تصفح_التمارين
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f w6 = mWD_BTN_تصفح_التمارين;
+				ComponentWrapper w6 = mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين", w6);
 				B.addView(w6.getCompConteneur());
 				// publicitaire ADV_NoName14
 				mWD_ADV_NoName14.initialiserObjet();
-				f w7 = mWD_ADV_NoName14;
+				ComponentWrapper w7 = mWD_ADV_NoName14;
 				v.ajouter("ADV_NoName14", w7);
 				B.addView(w7.getCompConteneur());
 			}

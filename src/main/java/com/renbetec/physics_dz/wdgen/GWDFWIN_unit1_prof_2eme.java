@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1616,7 +1616,7 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 		public class GWDTAB_NoName1_Volet1 extends WDVoletOnglet {
 			public void ajouterControles() {
 				mWD_STC_مقاربة_كيفية_لطاقة_جملة.initialiserObjet();
-				f wrapper = mWD_STC_مقاربة_كيفية_لطاقة_جملة;
+				ComponentWrapper wrapper = mWD_STC_مقاربة_كيفية_لطاقة_جملة;
 				// Each registered name is identical to the i_2 the control sets in its own
 				// initialiserObjet.
 				v.ajouter("STC_مقاربة_كيفية_لطاقة_جملة", wrapper);
@@ -1659,7 +1659,7 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 		public class GWDTAB_NoName1_Volet2 extends WDVoletOnglet {
 			public void ajouterControles() {
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f wrapper = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper wrapper = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", wrapper);
 				B.addView(wrapper.getCompConteneur());
 				mWD_BTN_تصفح_التمارين.initialiserObjet();

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1518,23 +1518,23 @@ public class GWDFWIN_unit1_prof_3eme extends WDFenetre
 				// is its container view added to B. Adding the view before initialisation would
 				// attach a control whose properties are not yet set.
 				mWD_STC_بنية_أفراد_بعض_الأنواع.initialiserObjet();
-				f vComposant0 = mWD_STC_بنية_أفراد_بعض_الأنواع;
+				ComponentWrapper vComposant0 = mWD_STC_بنية_أفراد_بعض_الأنواع;
 				v.ajouter("STC_بنية_أفراد_بعض_الأنواع", vComposant0);
 				B.addView(vComposant0.getCompConteneur());
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f vComposant1 = mWD_BTN_تصفح_الدروس;
+				ComponentWrapper vComposant1 = mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس", vComposant1);
 				B.addView(vComposant1.getCompConteneur());
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f vComposant2 = mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper vComposant2 = mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات", vComposant2);
 				B.addView(vComposant2.getCompConteneur());
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f vComposant3 = mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper vComposant3 = mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة", vComposant3);
 				B.addView(vComposant3.getCompConteneur());
 				mWD_ADV_NoName1.initialiserObjet();
-				f vComposant4 = mWD_ADV_NoName1;
+				ComponentWrapper vComposant4 = mWD_ADV_NoName1;
 				v.ajouter("ADV_NoName1", vComposant4);
 				B.addView(vComposant4.getCompConteneur());
 			}
@@ -1938,15 +1938,15 @@ public class GWDFWIN_unit1_prof_3eme extends WDFenetre
 				// Same pattern as the lessons pane: initialise, register under the control's name,
 				// then add its container view.
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f vComposant0 = mWD_BTN_تصفح_التمارين;
+				ComponentWrapper vComposant0 = mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين", vComposant0);
 				B.addView(vComposant0.getCompConteneur());
 				mWD_STC_بنية_أفراد_بعض_الأنواع1.initialiserObjet();
-				f vComposant1 = mWD_STC_بنية_أفراد_بعض_الأنواع1;
+				ComponentWrapper vComposant1 = mWD_STC_بنية_أفراد_بعض_الأنواع1;
 				v.ajouter("STC_بنية_أفراد_بعض_الأنواع1", vComposant1);
 				B.addView(vComposant1.getCompConteneur());
 				mWD_ADV_NoName11.initialiserObjet();
-				f vComposant2 = mWD_ADV_NoName11;
+				ComponentWrapper vComposant2 = mWD_ADV_NoName11;
 				v.ajouter("ADV_NoName11", vComposant2);
 				B.addView(vComposant2.getCompConteneur());
 			}

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -335,19 +335,19 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			public void addExerciseControls()
 			{
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f lbl	= mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper lbl	= mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				// The name string matches the label's own i_2 value. The control is then put in B
 				// in this order, after it has been initialised.
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", lbl);
 				B.addView(lbl.getCompConteneur());
 				
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f btn	= mWD_BTN_تصفح_التمارين;
+				ComponentWrapper btn	= mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين", btn);
 				B.addView(btn.getCompConteneur());
 				
 				mWD_ADV_NoName10.initialiserObjet();
-				f adv	= mWD_ADV_NoName10;
+				ComponentWrapper adv	= mWD_ADV_NoName10;
 				v.ajouter("ADV_NoName10", adv);
 				B.addView(adv.getCompConteneur());
 			}
@@ -371,27 +371,27 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			public void addCourseControls()
 			{
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f btnCours	= mWD_BTN_تصفح_الدروس;
+				ComponentWrapper btnCours	= mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس", btnCours);
 				B.addView(btnCours.getCompConteneur());
 				
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f btnVideos	= mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper btnVideos	= mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات", btnVideos);
 				B.addView(btnVideos.getCompConteneur());
 				
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f btnFichiers	= mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper btnFichiers	= mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة", btnFichiers);
 				B.addView(btnFichiers.getCompConteneur());
 				
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2.initialiserObjet();
-				f lbl	= mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
+				ComponentWrapper lbl	= mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي2", lbl);
 				B.addView(lbl.getCompConteneur());
 				
 				mWD_ADV_NoName9.initialiserObjet();
-				f adv	= mWD_ADV_NoName9;
+				ComponentWrapper adv	= mWD_ADV_NoName9;
 				v.ajouter("ADV_NoName9", adv);
 				B.addView(adv.getCompConteneur());
 			}

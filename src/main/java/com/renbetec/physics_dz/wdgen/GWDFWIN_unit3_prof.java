@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -981,27 +981,27 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 				// The child was initialised on the line above, so it is registered under its name
 				// and its container view added with its settings already applied. The same order
 				// holds for each child below.
-				f w_STC_الظواهر_الكهربائية = mWD_STC_الظواهر_الكهربائية;
+				ComponentWrapper w_STC_الظواهر_الكهربائية = mWD_STC_الظواهر_الكهربائية;
 				v.ajouter("STC_الظواهر_الكهربائية", w_STC_الظواهر_الكهربائية);
 				B.addView(w_STC_الظواهر_الكهربائية.getCompConteneur());
 // Ajout du composant BTN_تصفح_الدروس
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f w_BTN_تصفح_الدروس = mWD_BTN_تصفح_الدروس;
+				ComponentWrapper w_BTN_تصفح_الدروس = mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس", w_BTN_تصفح_الدروس);
 				B.addView(w_BTN_تصفح_الدروس.getCompConteneur());
 // Ajout du composant BTN_فيديوهات_وفلاشات
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f w_BTN_فيديوهات_وفلاشات = mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper w_BTN_فيديوهات_وفلاشات = mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات", w_BTN_فيديوهات_وفلاشات);
 				B.addView(w_BTN_فيديوهات_وفلاشات.getCompConteneur());
 // Ajout du composant BTN_ملفات_وبرامج_مساعدة
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f w_BTN_ملفات_وبرامج_مساعدة = mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper w_BTN_ملفات_وبرامج_مساعدة = mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة", w_BTN_ملفات_وبرامج_مساعدة);
 				B.addView(w_BTN_ملفات_وبرامج_مساعدة.getCompConteneur());
 // Ajout du composant ADV_NoName4
 				mWD_ADV_NoName4.initialiserObjet();
-				f w_ADV_NoName4 = mWD_ADV_NoName4;
+				ComponentWrapper w_ADV_NoName4 = mWD_ADV_NoName4;
 				v.ajouter("ADV_NoName4", w_ADV_NoName4);
 				B.addView(w_ADV_NoName4.getCompConteneur());
 			}
@@ -1032,17 +1032,17 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
 				// As in Volet1, each child is initialised before it is registered and before its
 				// container view is added.
-				f w_STC_المتابعة_الزمنية_لتحول_كيميائي1 = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper w_STC_المتابعة_الزمنية_لتحول_كيميائي1 = mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", w_STC_المتابعة_الزمنية_لتحول_كيميائي1);
 				B.addView(w_STC_المتابعة_الزمنية_لتحول_كيميائي1.getCompConteneur());
 // Ajout du composant BTN_تصفح_التمارين
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f w_BTN_تصفح_التمارين = mWD_BTN_تصفح_التمارين;
+				ComponentWrapper w_BTN_تصفح_التمارين = mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين", w_BTN_تصفح_التمارين);
 				B.addView(w_BTN_تصفح_التمارين.getCompConteneur());
 // Ajout du composant ADV_NoName5
 				mWD_ADV_NoName5.initialiserObjet();
-				f w_ADV_NoName5 = mWD_ADV_NoName5;
+				ComponentWrapper w_ADV_NoName5 = mWD_ADV_NoName5;
 				v.ajouter("ADV_NoName5", w_ADV_NoName5);
 				B.addView(w_ADV_NoName5.getCompConteneur());
 			}

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -469,23 +469,23 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
           */
          public void addLessonControls() {
             GWDTAB_NoName1.this.mWD_STC_العمل_و_الطاقة_الحركية.initialiserObjet();
-            f titleLabel = GWDTAB_NoName1.this.mWD_STC_العمل_و_الطاقة_الحركية;
+            ComponentWrapper titleLabel = GWDTAB_NoName1.this.mWD_STC_العمل_و_الطاقة_الحركية;
             this.v.ajouter("STC_\u0627\u0644\u0639\u0645\u0644_\u0648_\u0627\u0644\u0637\u0627\u0642\u0629_\u0627\u0644\u062d\u0631\u0643\u064a\u0629", titleLabel);
             this.B.addView(titleLabel.getCompConteneur());
             GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس.initialiserObjet();
-            f lessonsButton = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
+            ComponentWrapper lessonsButton = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
             this.v.ajouter("BTN_\u062a\u0635\u0641\u062d_\u0627\u0644\u062f\u0631\u0648\u0633", lessonsButton);
             this.B.addView(lessonsButton.getCompConteneur());
             GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-            f videosButton = GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات;
+            ComponentWrapper videosButton = GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات;
             this.v.ajouter("BTN_\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a_\u0648\u0641\u0644\u0627\u0634\u0627\u062a", videosButton);
             this.B.addView(videosButton.getCompConteneur());
             GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-            f filesButton = GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة;
+            ComponentWrapper filesButton = GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة;
             this.v.ajouter("BTN_\u0645\u0644\u0641\u0627\u062a_\u0648\u0628\u0631\u0627\u0645\u062c_\u0645\u0633\u0627\u0639\u062f\u0629", filesButton);
             this.B.addView(filesButton.getCompConteneur());
             GWDTAB_NoName1.this.mWD_ADV_NoName5.initialiserObjet();
-            f banner = GWDTAB_NoName1.this.mWD_ADV_NoName5;
+            ComponentWrapper banner = GWDTAB_NoName1.this.mWD_ADV_NoName5;
             this.v.ajouter("ADV_NoName5", banner);
             this.B.addView(banner.getCompConteneur());
          }
@@ -513,15 +513,15 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
 
          public void addExerciseControls() {
             GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-            f titleLabel = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+            ComponentWrapper titleLabel = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
             this.v.ajouter("STC_\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629_\u0627\u0644\u0632\u0645\u0646\u064a\u0629_\u0644\u062a\u062d\u0648\u0644_\u0643\u064a\u0645\u064a\u0627\u0626\u064a1", titleLabel);
             this.B.addView(titleLabel.getCompConteneur());
             GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين.initialiserObjet();
-            f exercisesButton = GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين;
+            ComponentWrapper exercisesButton = GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين;
             this.v.ajouter("BTN_\u062a\u0635\u0641\u062d_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646", exercisesButton);
             this.B.addView(exercisesButton.getCompConteneur());
             GWDTAB_NoName1.this.mWD_ADV_NoName4.initialiserObjet();
-            f banner = GWDTAB_NoName1.this.mWD_ADV_NoName4;
+            ComponentWrapper banner = GWDTAB_NoName1.this.mWD_ADV_NoName4;
             this.v.ajouter("ADV_NoName4", banner);
             this.B.addView(banner.getCompConteneur());
          }

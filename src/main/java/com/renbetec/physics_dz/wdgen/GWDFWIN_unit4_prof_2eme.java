@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -274,23 +274,23 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 				// adds its container to B. The control must be initialised before it is registered
 				// or its container is taken.
 				mWD_STC_الطاقة_الداخلية.initialiserObjet();
-				f mBE_WD_STC_الطاقة_الداخلية=mWD_STC_الطاقة_الداخلية;
+				ComponentWrapper mBE_WD_STC_الطاقة_الداخلية=mWD_STC_الطاقة_الداخلية;
 				v.ajouter("STC_الطاقة_الداخلية",mBE_WD_STC_الطاقة_الداخلية);
 				B.addView(mBE_WD_STC_الطاقة_الداخلية.getCompConteneur());
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f mBE_WD_BTN_تصفح_الدروس=mWD_BTN_تصفح_الدروس;
+				ComponentWrapper mBE_WD_BTN_تصفح_الدروس=mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس",mBE_WD_BTN_تصفح_الدروس);
 				B.addView(mBE_WD_BTN_تصفح_الدروس.getCompConteneur());
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f mBE_WD_BTN_فيديوهات_وفلاشات=mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper mBE_WD_BTN_فيديوهات_وفلاشات=mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات",mBE_WD_BTN_فيديوهات_وفلاشات);
 				B.addView(mBE_WD_BTN_فيديوهات_وفلاشات.getCompConteneur());
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f mBE_WD_BTN_ملفات_وبرامج_مساعدة=mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper mBE_WD_BTN_ملفات_وبرامج_مساعدة=mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة",mBE_WD_BTN_ملفات_وبرامج_مساعدة);
 				B.addView(mBE_WD_BTN_ملفات_وبرامج_مساعدة.getCompConteneur());
 				mWD_ADV_NoName4.initialiserObjet();
-				f mBE_WD_ADV_NoName4=mWD_ADV_NoName4;
+				ComponentWrapper mBE_WD_ADV_NoName4=mWD_ADV_NoName4;
 				v.ajouter("ADV_NoName4",mBE_WD_ADV_NoName4);
 				B.addView(mBE_WD_ADV_NoName4.getCompConteneur());
 			}
@@ -610,15 +610,15 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 			public void Y()
 			{
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f mBE_WD_STC_المتابعة_الزمنية_لتحول_كيميائي1=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper mBE_WD_STC_المتابعة_الزمنية_لتحول_كيميائي1=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1",mBE_WD_STC_المتابعة_الزمنية_لتحول_كيميائي1);
 				B.addView(mBE_WD_STC_المتابعة_الزمنية_لتحول_كيميائي1.getCompConteneur());
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f mBE_WD_BTN_تصفح_التمارين=mWD_BTN_تصفح_التمارين;
+				ComponentWrapper mBE_WD_BTN_تصفح_التمارين=mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين",mBE_WD_BTN_تصفح_التمارين);
 				B.addView(mBE_WD_BTN_تصفح_التمارين.getCompConteneur());
 				mWD_ADV_NoName5.initialiserObjet();
-				f mBE_WD_ADV_NoName5=mWD_ADV_NoName5;
+				ComponentWrapper mBE_WD_ADV_NoName5=mWD_ADV_NoName5;
 				v.ajouter("ADV_NoName5",mBE_WD_ADV_NoName5);
 				B.addView(mBE_WD_ADV_NoName5.getCompConteneur());
 			}

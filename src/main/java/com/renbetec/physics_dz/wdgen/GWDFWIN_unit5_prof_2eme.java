@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -671,7 +671,7 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 				// Each control is initialised before its container component is fetched and added.
 				// Pane 1 receives, in this order, the heading, the three buttons and the banner.
 				mWD_STC_الطاقة_الكامنة.initialiserObjet();
-				f widget=mWD_STC_الطاقة_الكامنة;
+				ComponentWrapper widget=mWD_STC_الطاقة_الكامنة;
 				v.ajouter("STC_الطاقة_الكامنة",widget);
 				B.addView(widget.getCompConteneur());
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
@@ -873,7 +873,7 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 			{
 				// Same order as pane 1: the heading first, then the button, then the banner.
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f widget=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper widget=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1",widget);
 				B.addView(widget.getCompConteneur());
 				mWD_BTN_تصفح_التمارين.initialiserObjet();

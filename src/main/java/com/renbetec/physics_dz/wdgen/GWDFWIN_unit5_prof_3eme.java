@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1343,17 +1343,17 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			public void ajouterControlesExercices()
 			{
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				// This local holds the same object as the tab field just initialised, typed as f
+				// This local holds the same object as the tab field just initialised, typed as ComponentWrapper
 				// for the ajouter and addView calls that follow.
-				f mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1);
 				B.addView(mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.getCompConteneur());
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f mWD_BTN_تصفح_التمارين = GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين;
+				ComponentWrapper mWD_BTN_تصفح_التمارين = GWDTAB_NoName1.this.mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين", mWD_BTN_تصفح_التمارين);
 				B.addView(mWD_BTN_تصفح_التمارين.getCompConteneur());
 				mWD_ADV_NoName2.initialiserObjet();
-				f mWD_ADV_NoName2 = GWDTAB_NoName1.this.mWD_ADV_NoName2;
+				ComponentWrapper mWD_ADV_NoName2 = GWDTAB_NoName1.this.mWD_ADV_NoName2;
 				v.ajouter("ADV_NoName2", mWD_ADV_NoName2);
 				B.addView(mWD_ADV_NoName2.getCompConteneur());
 			}
@@ -1559,23 +1559,23 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			public void ajouterControlesCours()
 			{
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f mWD_BTN_تصفح_الدروس = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
+				ComponentWrapper mWD_BTN_تصفح_الدروس = GWDTAB_NoName1.this.mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس", mWD_BTN_تصفح_الدروس);
 				B.addView(mWD_BTN_تصفح_الدروس.getCompConteneur());
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f mWD_BTN_فيديوهات_وفلاشات = GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper mWD_BTN_فيديوهات_وفلاشات = GWDTAB_NoName1.this.mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات", mWD_BTN_فيديوهات_وفلاشات);
 				B.addView(mWD_BTN_فيديوهات_وفلاشات.getCompConteneur());
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f mWD_BTN_ملفات_وبرامج_مساعدة = GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper mWD_BTN_ملفات_وبرامج_مساعدة = GWDTAB_NoName1.this.mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة", mWD_BTN_ملفات_وبرامج_مساعدة);
 				B.addView(mWD_BTN_ملفات_وبرامج_مساعدة.getCompConteneur());
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2.initialiserObjet();
-				f mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
+				ComponentWrapper mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2 = GWDTAB_NoName1.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي2", mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2);
 				B.addView(mWD_STC_المتابعة_الزمنية_لتحول_كيميائي2.getCompConteneur());
 				mWD_ADV_NoName1.initialiserObjet();
-				f mWD_ADV_NoName1 = GWDTAB_NoName1.this.mWD_ADV_NoName1;
+				ComponentWrapper mWD_ADV_NoName1 = GWDTAB_NoName1.this.mWD_ADV_NoName1;
 				v.ajouter("ADV_NoName1", mWD_ADV_NoName1);
 				B.addView(mWD_ADV_NoName1.getCompConteneur());
 			}

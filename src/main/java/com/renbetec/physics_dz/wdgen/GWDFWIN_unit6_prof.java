@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -414,23 +414,23 @@ public class GWDFWIN_unit6_prof extends WDFenetre
 			public void addLessonViews()
 			{
 				mWD_STC_الأسترة.initialiserObjet();
-				f composantSTC_الأسترة=mWD_STC_الأسترة;
+				ComponentWrapper composantSTC_الأسترة=mWD_STC_الأسترة;
 				v.ajouter("STC_\u0627\u0644\u0623\u0633\u062a\u0631\u0629",composantSTC_الأسترة);
 				B.addView(composantSTC_الأسترة.getCompConteneur());
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f composantBTN_تصفح_الدروس=mWD_BTN_تصفح_الدروس;
+				ComponentWrapper composantBTN_تصفح_الدروس=mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_\u062a\u0635\u0641\u062d_\u0627\u0644\u062f\u0631\u0648\u0633",composantBTN_تصفح_الدروس);
 				B.addView(composantBTN_تصفح_الدروس.getCompConteneur());
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f composantBTN_فيديوهات_وفلاشات=mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper composantBTN_فيديوهات_وفلاشات=mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a_\u0648\u0641\u0644\u0627\u0634\u0627\u062a",composantBTN_فيديوهات_وفلاشات);
 				B.addView(composantBTN_فيديوهات_وفلاشات.getCompConteneur());
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f composantBTN_ملفات_وبرامج_مساعدة=mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper composantBTN_ملفات_وبرامج_مساعدة=mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_\u0645\u0644\u0641\u0627\u062a_\u0648\u0628\u0631\u0627\u0645\u062c_\u0645\u0633\u0627\u0639\u062f\u0629",composantBTN_ملفات_وبرامج_مساعدة);
 				B.addView(composantBTN_ملفات_وبرامج_مساعدة.getCompConteneur());
 				mWD_ADV_NoName5.initialiserObjet();
-				f composantADV_NoName5=mWD_ADV_NoName5;
+				ComponentWrapper composantADV_NoName5=mWD_ADV_NoName5;
 				v.ajouter("ADV_NoName5",composantADV_NoName5);
 				B.addView(composantADV_NoName5.getCompConteneur());
 			}
@@ -469,15 +469,15 @@ public class GWDFWIN_unit6_prof extends WDFenetre
 			public void addExerciseViews()
 			{
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f composantSTC_المتابعة_الزمنية_لتحول_كيميائي1=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper composantSTC_المتابعة_الزمنية_لتحول_كيميائي1=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629_\u0627\u0644\u0632\u0645\u0646\u064a\u0629_\u0644\u062a\u062d\u0648\u0644_\u0643\u064a\u0645\u064a\u0627\u0626\u064a1",composantSTC_المتابعة_الزمنية_لتحول_كيميائي1);
 				B.addView(composantSTC_المتابعة_الزمنية_لتحول_كيميائي1.getCompConteneur());
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f composantBTN_تصفح_التمارين=mWD_BTN_تصفح_التمارين;
+				ComponentWrapper composantBTN_تصفح_التمارين=mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_\u062a\u0635\u0641\u062d_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646",composantBTN_تصفح_التمارين);
 				B.addView(composantBTN_تصفح_التمارين.getCompConteneur());
 				mWD_ADV_NoName4.initialiserObjet();
-				f composantADV_NoName4=mWD_ADV_NoName4;
+				ComponentWrapper composantADV_NoName4=mWD_ADV_NoName4;
 				v.ajouter("ADV_NoName4",composantADV_NoName4);
 				B.addView(composantADV_NoName4.getCompConteneur());
 			}

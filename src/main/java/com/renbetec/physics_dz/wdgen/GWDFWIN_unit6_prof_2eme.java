@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -289,12 +289,12 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
             /**
              * For each control the steps are: initialise it, register it with v under its i_2
              * name, then attach objet.getCompConteneur() to B. Everything stored in objet must be
-             * assignable to f. Altitudes 1 to 5 follow this same order.
+             * assignable to ComponentWrapper. Altitudes 1 to 5 follow this same order.
              */
             public void addControls()
             {
                 MainTabs.this.mWD_STC_التحريض_الكهرومغناطيسي.initialiserObjet();    //contrôle : Libellé('STC_التحريض_الكهرومغناطيسي')
-                f objet = MainTabs.this.mWD_STC_التحريض_الكهرومغناطيسي;
+                ComponentWrapper objet = MainTabs.this.mWD_STC_التحريض_الكهرومغناطيسي;
                 v.ajouter("STC_التحريض_الكهرومغناطيسي", objet);
                 B.addView(objet.getCompConteneur());
                 MainTabs.this.mWD_BTN_تصفح_الدروس.initialiserObjet();    //contrôle : Bouton('BTN_تصفح_الدروس')
@@ -348,7 +348,7 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
             public void addControls()
             {
                 MainTabs.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();    //contrôle : Libellé('STC_المتابعة_الزمنية_لتحول_كيميائي1')
-                f objet = MainTabs.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+                ComponentWrapper objet = MainTabs.this.mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
                 v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1", objet);
                 B.addView(objet.getCompConteneur());
                 MainTabs.this.mWD_BTN_تصفح_التمارين.initialiserObjet();    //contrôle : Bouton('BTN_تصفح_التمارين')

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
-import runtime.app.ui.container.champ.ComponentWrapper;
-import runtime.app.ui.container.util.ChampUtilitaire;
+import app.ui.champ.ComponentWrapper;
+import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1283,8 +1283,8 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 			super.setPositionInitiale(44,8);
 			super.setTailleInitiale(244,28);
 			super.setPlan(6);
-			ChampUtilitaire.setOptionPrincipale(W0,1);
-			ChampUtilitaire.setOptionSecondaire(W0,0);
+			j.a(W0, 1);
+			j.b(W0, 0);
 			super.setTailleMin(0,0);
 			// 134217727 is 2^27 − 1 (0x7FFFFFF). This cap applies to labels, while the other
 			// controls use Integer.MAX_VALUE.
@@ -1332,8 +1332,8 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 			super.setPositionInitiale(42,8);
 			super.setTailleInitiale(244,28);
 			super.setPlan(2);
-			ChampUtilitaire.setOptionPrincipale(W0,1);
-			ChampUtilitaire.setOptionSecondaire(W0,0);
+			j.a(W0, 1);
+			j.b(W0, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
@@ -1410,7 +1410,7 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 			super.setCouleurTexteAutomatique(-16777215);
 			super.setStyleVoletActif(16777215,16777215,creerPolice_GEN("Roboto",-8.0,1),1,3);
 			super.setStyleVoletInactif(16506555,16777215,creerPolice_GEN("Roboto",-8.0,0),1);
-			P0.cheminImage="C:\\My Mobile Projects\\physics_dz\\Templates\\WM\\210 Material Design Blue\\Material Design Blue_Tab_Top@dpi160.png?E2_3O_1NP";
+			P0.i="C:\\My Mobile Projects\\physics_dz\\Templates\\WM\\210 Material Design Blue\\Material Design Blue_Tab_Top@dpi160.png?E2_3O_1NP";
 			appliquerCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16777215,8355711,16777215,2.0,2.0,1,1));
 			activerEcoute();
 			// The panes and their controls are fully built before the tab's own
@@ -1612,8 +1612,8 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 				super.setPositionInitiale(8,56);
 				super.setTailleInitiale(304,28);
 				super.setPlan(0);
-				ChampUtilitaire.setOptionPrincipale(W0,1);
-				ChampUtilitaire.setOptionSecondaire(W0,0);
+				j.a(W0, 1);
+				j.b(W0, 0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(134217727,134217727);
 				super.setVisibleInitial(true);
@@ -1744,8 +1744,8 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 				super.setPositionInitiale(8,56);
 				super.setTailleInitiale(304,28);
 				super.setPlan(1);
-				ChampUtilitaire.setOptionPrincipale(W0,1);
-				ChampUtilitaire.setOptionSecondaire(W0,0);
+				j.a(W0, 1);
+				j.b(W0, 0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(134217727,134217727);
 				super.setVisibleInitial(true);

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -384,25 +384,25 @@ public class GWDFWIN_unit8_prof_2eme extends WDFenetre
 			public void ajouterControles()
 			{
 				mWD_STC_كيمياء_الكربون.initialiserObjet();
-				// This assignment compiles only because each control type used here is an f. The
+				// This assignment compiles only because each control type used here is a ComponentWrapper. The
 				// local is then used both for registration and for getCompConteneur.
-				f compwrapptSTC_كيمياء_الكربون=mWD_STC_كيمياء_الكربون;
+				ComponentWrapper compwrapptSTC_كيمياء_الكربون=mWD_STC_كيمياء_الكربون;
 				v.ajouter("STC_كيمياء_الكربون",compwrapptSTC_كيمياء_الكربون);
 				B.addView(compwrapptSTC_كيمياء_الكربون.getCompConteneur());
 				mWD_BTN_تصفح_الدروس.initialiserObjet();
-				f compwrapptBTN_تصفح_الدروس=mWD_BTN_تصفح_الدروس;
+				ComponentWrapper compwrapptBTN_تصفح_الدروس=mWD_BTN_تصفح_الدروس;
 				v.ajouter("BTN_تصفح_الدروس",compwrapptBTN_تصفح_الدروس);
 				B.addView(compwrapptBTN_تصفح_الدروس.getCompConteneur());
 				mWD_BTN_فيديوهات_وفلاشات.initialiserObjet();
-				f compwrapptBTN_فيديوهات_وفلاشات=mWD_BTN_فيديوهات_وفلاشات;
+				ComponentWrapper compwrapptBTN_فيديوهات_وفلاشات=mWD_BTN_فيديوهات_وفلاشات;
 				v.ajouter("BTN_فيديوهات_وفلاشات",compwrapptBTN_فيديوهات_وفلاشات);
 				B.addView(compwrapptBTN_فيديوهات_وفلاشات.getCompConteneur());
 				mWD_BTN_ملفات_وبرامج_مساعدة.initialiserObjet();
-				f compwrapptBTN_ملفات_وبرامج_مساعدة=mWD_BTN_ملفات_وبرامج_مساعدة;
+				ComponentWrapper compwrapptBTN_ملفات_وبرامج_مساعدة=mWD_BTN_ملفات_وبرامج_مساعدة;
 				v.ajouter("BTN_ملفات_وبرامج_مساعدة",compwrapptBTN_ملفات_وبرامج_مساعدة);
 				B.addView(compwrapptBTN_ملفات_وبرامج_مساعدة.getCompConteneur());
 				mWD_ADV_NoName4.initialiserObjet();
-				f compwrapptADV_NoName4=mWD_ADV_NoName4;
+				ComponentWrapper compwrapptADV_NoName4=mWD_ADV_NoName4;
 				v.ajouter("ADV_NoName4",compwrapptADV_NoName4);
 				B.addView(compwrapptADV_NoName4.getCompConteneur());
 			}
@@ -434,15 +434,15 @@ public class GWDFWIN_unit8_prof_2eme extends WDFenetre
 			public void ajouterControles()
 			{
 				mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1.initialiserObjet();
-				f compwrapptSTC_المتابعة_الزمنية_لتحول_كيميائي1=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
+				ComponentWrapper compwrapptSTC_المتابعة_الزمنية_لتحول_كيميائي1=mWD_STC_المتابعة_الزمنية_لتحول_كيميائي1;
 				v.ajouter("STC_المتابعة_الزمنية_لتحول_كيميائي1",compwrapptSTC_المتابعة_الزمنية_لتحول_كيميائي1);
 				B.addView(compwrapptSTC_المتابعة_الزمنية_لتحول_كيميائي1.getCompConteneur());
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f compwrapptBTN_تصفح_التمارين=mWD_BTN_تصفح_التمارين;
+				ComponentWrapper compwrapptBTN_تصفح_التمارين=mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_تصفح_التمارين",compwrapptBTN_تصفح_التمارين);
 				B.addView(compwrapptBTN_تصفح_التمارين.getCompConteneur());
 				mWD_ADV_NoName5.initialiserObjet();
-				f compwrapptADV_NoName5=mWD_ADV_NoName5;
+				ComponentWrapper compwrapptADV_NoName5=mWD_ADV_NoName5;
 				v.ajouter("ADV_NoName5",compwrapptADV_NoName5);
 				B.addView(compwrapptADV_NoName5.getCompConteneur());
 			}

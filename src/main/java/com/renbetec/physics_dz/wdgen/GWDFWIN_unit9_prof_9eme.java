@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.g.f;
+import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.j;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1283,7 +1283,7 @@ public void declarerGlobale(WDObjet p[])
 				mWD_STC_المقاربة_الكمية_لتفاعل_كيميائي.initialiserObjet();
 				// compMgr is reused for each control in turn. The same pattern of
 				// initialiserObjet, then ajouter, then addView repeats for every control.
-				f compMgr = mWD_STC_المقاربة_الكمية_لتفاعل_كيميائي;
+				ComponentWrapper compMgr = mWD_STC_المقاربة_الكمية_لتفاعل_كيميائي;
 				// Pane controls are registered with the tab through v, not in the window's s1
 				// table like the window-level controls.
 				v.ajouter("STC_\u0627\u0644\u0645\u0642\u0627\u0631\u0628\u0629_\u0627\u0644\u0643\u0645\u064a\u0629_\u0644\u062a\u0641\u0627\u0639\u0644_\u0643\u064a\u0645\u064a\u0627\u0626\u064a",compMgr);
@@ -1615,7 +1615,7 @@ public void declarerGlobale(WDObjet p[])
 			{
 				// Initialises, registers and adds the controls in the same order as pane 1.
 				mWD_BTN_تصفح_التمارين.initialiserObjet();
-				f compMgr = mWD_BTN_تصفح_التمارين;
+				ComponentWrapper compMgr = mWD_BTN_تصفح_التمارين;
 				v.ajouter("BTN_\u062a\u0635\u0641\u062d_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646",compMgr);
 				B.addView(compMgr.getCompConteneur());
 				mWD_STC_المقاربة_الكمية_لتفاعل_كيميائي1.initialiserObjet();

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import platform.system.shell.browser.ClickActionHandler;
+import app.wifi.UrlLauncher;
 
 import com.renbetec.physics_dz.R;
 
@@ -16,10 +16,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
  */
 public class GWDPphysics_dz extends WDProjet {
 	/**
-	 * The constructor sets this to the object being built. It stays null until the first
-	 * construction and then points to the most recent one.
+	 * The constructor sets these three names of the project to the object being built. They
+	 * stay null until the first construction and then point to the most recent one.
 	 */
-	public static GWDPphysics_dz instance;
+	public static GWDPphysics_dz instance, u, projet;
 
 	/**
 	 * Field initializers run before the constructor body, so every window below already exists
@@ -144,7 +144,7 @@ public class GWDPphysics_dz extends WDProjet {
 	public void trtTerminaisonProjet() {
 		// Ask the user whether to open the channel before closing
 		if (ProcessApi.evaluate("هل ترغب بالاشتراك في قناتنا على اليوتيوب لمتابعة جديدة التطبيق؟").getBoolean()) {
-			ClickActionHandler.openUrl("https://www.youtube.com/channel/UCexampleChannel0000000");
+			UrlLauncher.openUrl("https://www.youtube.com/channel/UCexampleChannel0000000");
 		}
 	}
 
@@ -200,7 +200,7 @@ public class GWDPphysics_dz extends WDProjet {
 	/** Constructeur du projet. */
 	public GWDPphysics_dz() {
 		// Initialisation de l'instance
-		instance = this;
+		instance = u = projet = this;
 
 		// Initialisation des composants du projet
 		setLangueProjet(new int[] {

@@ -4,7 +4,7 @@ import app.runtime.core.engine.exec.ExecutionContext;
 import app.runtime.core.engine.system.SystemConfig;
 import app.runtime.core.engine.text.format.MessageFormatter;
 
-import lib.core.util.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 public class ContextException extends AppException {
     public static final String messageKey = decode(toCharArray(""));
@@ -19,13 +19,13 @@ public class ContextException extends AppException {
         for (int i = 0; length > i; i++)
             input[i] = ((char) (input[i] ^ (i % 5 != 0 ? i % 5 != 1 ? i % 5 != 2 ? i % 5 != 3 ? 26 : '3' : 'x' : '<'
                     : '\u0019')));
-        return ClickActionHandler.fromChars(input);
+        return CharStrings.toText(input);
     }
 
     private static char[] toCharArray(String input) {
         final char[] result;
         int length=(result=input.toCharArray()).length;
-        if(length <2)result[0]=((char) (result[0]^26));
+        if(length == 1)result[0]=((char) (result[0]^26));
 
         return result;
     }

@@ -1,6 +1,6 @@
 package d.a.a.f.error;
 
-import lib.core.util.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import java.io.PrintStream;
 import java.io.PrintWriter;
@@ -14,13 +14,13 @@ public class FallbackError extends Error {
         for (int i = 0; length > i; i++)
             input[i] = ((char) (input[i] ^ (i % 5 != 0 ? i % 5 != 1 ? i % 5 != 2 ? i % 5 != 3 ? 118 : '<' : 'u' : '#'
                     : '\u000f')));
-        return ClickActionHandler.fromChars(input);
+        return CharStrings.toText(input);
     }
 
     public static char[] toChars(String input) {
         final char[] result;
         int length = (result = input.toCharArray()).length;
-        if(length <2)result[0]=((char) (result[0]^118));
+        if(length == 1)result[0]=((char) (result[0]^118));
         return result;
     }
 

@@ -7,7 +7,7 @@ import app.runtime.core.engine.system.DeviceInfo;
 import app.runtime.core.ui.FocusableComponent;
 import app.runtime.core.ui.widget.container.ContainerWidget;
 
-import lib.core.util.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import java.io.PrintStream;
 import java.io.PrintWriter;
@@ -22,12 +22,12 @@ public class FocusRequestError extends Error {
         for (int i = 0; length > i; i++) {
             iArr[i] = (char) (iArr[i] ^ (i % 5 != 0 ? i % 5 != 1 ? i % 5 != 2 ? i % 5 != 3 ? '.' : 'u' : 'i' : 'n' : 'S'));
         }
-        return ClickActionHandler.fromChars(iArr);
+        return CharStrings.toText(iArr);
     }
 
     public static char[] toChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ '.');
         }
         return charArray;

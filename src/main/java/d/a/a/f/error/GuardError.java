@@ -2,7 +2,7 @@ package d.a.a.f.error;
 
 import app.runtime.core.ui.FocusableComponent;
 
-import lib.core.util.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import java.io.PrintStream;
 import java.io.PrintWriter;
@@ -17,12 +17,12 @@ public class GuardError extends Error {
         for (int i = 0; length > i; i++) {
             iArr[i] = (char) (iArr[i] ^ (i % 5 != 0 ? i % 5 != 1 ? i % 5 != 2 ? i % 5 != 3 ? 26 : '4' : 'y' : '\t' : '$'));
         }
-        return ClickActionHandler.fromChars(iArr);
+        return CharStrings.toText(iArr);
     }
 
     public static char[] toChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 26);
         }
         return charArray;

@@ -1,11 +1,11 @@
 package d.a.a.f.error;
 
 import app.runtime.core.engine.TypeNames;
-import app.runtime.core.engine.log.Logger;
+import app.debug.Logger;
 import app.runtime.core.engine.text.format.MessageFormatter;
 import app.runtime.core.ui.FocusableComponent;
 
-import lib.core.util.strings.ClickActionHandler;
+import base.text.util.chars.CharStrings;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -28,12 +28,12 @@ public class ObjectException extends AppException {
         for (int i = 0; length > i; i++) {
             iArr[i] = (char) (iArr[i] ^ (i % 5 != 0 ? i % 5 != 1 ? i % 5 != 2 ? i % 5 != 3 ? 43 : 'o' : 27 : 'a' : '9'));
         }
-        return ClickActionHandler.fromChars(iArr);
+        return CharStrings.toText(iArr);
     }
 
     public static char[] toChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ '+');
         }
         return charArray;

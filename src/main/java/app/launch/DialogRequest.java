@@ -1,0 +1,21 @@
+package app.launch;
+
+import app.ui.window.ModalWindow;
+import app.util.AsyncRequest;
+
+/**
+ * Demande dont la réponse est la valeur qu'une fenêtre renvoie à sa fermeture, en booléen.
+ */
+public class DialogRequest extends AsyncRequest {
+   public final ModalWindow window;
+
+   public DialogRequest(ModalWindow window, Listener listener) {
+      super(listener);
+      this.window = window;
+   }
+
+   /** La fenêtre est fermée : sa valeur renvoyée est rendue à l'écouteur. */
+   public void onClosed() {
+      getHandler().post(new ResultNotifier(this, window));
+   }
+}

@@ -1,0 +1,24 @@
+package app.runtime.core.engine.system;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Options du runtime, activées par leur nom. */
+public final class SystemConfig {
+    private static final Set<String> enabled = new HashSet<>();
+
+    private SystemConfig() {
+    }
+
+    public static boolean isEnabled(String option) {
+        return enabled.contains(option);
+    }
+
+    public static void setEnabled(String option, boolean on) {
+        if (on) {
+            enabled.add(option);
+        } else {
+            enabled.remove(option);
+        }
+    }
+}

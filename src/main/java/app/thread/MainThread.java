@@ -1,0 +1,22 @@
+package app.thread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Le fil principal (celui de l'interface).
+ */
+public final class MainThread {
+   private static Handler handler;
+
+   private MainThread() {
+   }
+
+   /** Le handler du fil principal. */
+   public static synchronized Handler getHandler() {
+      if (handler == null) {
+         handler = new Handler(Looper.getMainLooper());
+      }
+      return handler;
+   }
+}

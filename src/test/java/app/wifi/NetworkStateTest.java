@@ -1,0 +1,74 @@
+package app.wifi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import app.launch.manager.AppManager;
+
+import fr.pcsoft.wdjava.net.s;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkStateTest {
+
+    @After
+    public void tearDown() {
+        AppManager.setActive(true);
+    }
+
+    private static void broadcastState(NetworkInfo.DetailedState state) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        // The action and the extra's key are hidden (empty): the service listens for that action.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("").putExtra("", info));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewNetworkStateStopsTheWatchService() {
+        s service = Robolectric.buildService(s.class).create().get();
+        broadcastState(NetworkInfo.DetailedState.CONNECTED);
+        assertTrue(service.c_4);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aDisconnectionIsIgnored() {
+        s service = Robolectric.buildService(s.class).create().get();
+        broadcastState(NetworkInfo.DetailedState.DISCONNECTED);
+        assertFalse(service.c_4);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void theEndOfTheAppReleasesTheWifiReceivers() {
+        Application app = RuntimeEnvironment.getApplication();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+            }
+        };
+        app.registerReceiver(receiver, new IntentFilter("physics_dz.wifi"), Context.RECEIVER_NOT_EXPORTED);
+        WifiUtil.wifiReceiver = receiver;
+        AppManager.instance.finish();
+        assertNull(WifiUtil.wifiReceiver);
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().noneMatch(w -> w.broadcastReceiver == receiver));
+    }
+}

@@ -209,9 +209,10 @@ public abstract class WDActionBar extends WDChamp implements Animator.AnimatorLi
 
 	/** Stops the bar's hide or show animation. */
 	public static void a(WDActionBar barre) {
-		if (barre.animation != null) {
-			barre.animation.cancel();
-			barre.animation = null;
+		HideOffsetAnimator animation = barre.animation;
+		barre.animation = null;
+		if (animation != null) {
+			animation.cancel();
 		}
 	}
 

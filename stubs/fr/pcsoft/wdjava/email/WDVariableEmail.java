@@ -38,9 +38,5 @@ public final class WDVariableEmail {
 			}
 			return this.elements.get(indice - 1);
 		}
-
-		public int getNombre() {
-			return this.elements.size();
-		}
 	}
 }

@@ -14,10 +14,6 @@ public abstract class ContainerManager {
 
   public abstract ChildObject getOwner();
 
-  public ChildObject getChild(String name) {
-    return this.children.get(name);
-  }
-
   /** Hands an action code on to every control of the container and of its sub-containers. */
   public void execute(int action) {
     forEachChild(new ApplyToChampVisitor(this, action), true);

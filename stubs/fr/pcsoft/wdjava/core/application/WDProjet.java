@@ -224,15 +224,12 @@ public abstract class WDProjet implements IWDEnsembleElement, ElementContext {
 		this.fenetresOuvertes.add(fenetre);
 	}
 
-	public void onFermetureFenetre(WDFenetre fenetre) {
+	/** A window's activity ended; closed (finished) as the last one, it ends the project. */
+	public void onFermetureFenetre(WDFenetre fenetre, boolean fermee) {
 		this.fenetresOuvertes.remove(fenetre);
-		if (this.fenetresOuvertes.isEmpty() && this.finProjet != null) {
+		if (fermee && this.fenetresOuvertes.isEmpty() && this.finProjet != null) {
 			this.finProjet.run();
 		}
-	}
-
-	public List<WDFenetre> getFenetresOuvertes() {
-		return this.fenetresOuvertes;
 	}
 
 	// ---- the project as an element of the runtime ----

@@ -51,8 +51,8 @@ public abstract class WDActivite extends Activity {
 		if (activiteEnCours == this) {
 			activiteEnCours = null;
 		}
-		if (this.fenetre != null && isFinishing()) {
-			WDProjet.getInstance().onFermetureFenetre(this.fenetre);
+		if (this.fenetre != null) {
+			WDProjet.getInstance().onFermetureFenetre(this.fenetre, isFinishing());
 		}
 	}
 }

@@ -132,10 +132,6 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper {
 		majVue();
 	}
 
-	public int getEtat() {
-		return this.etat;
-	}
-
 	public void setPositionInitiale(int x, int y) {
 		this.x = x;
 		this.y = y;
@@ -148,20 +144,8 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper {
 		majVue();
 	}
 
-	public int getX() {
-		return this.x;
-	}
-
-	public int getY() {
-		return this.y;
-	}
-
 	public int getLargeur() {
 		return this.largeur;
-	}
-
-	public int getHauteur() {
-		return this.hauteur;
 	}
 
 	public void setTailleMin(int largeur, int hauteur) {
@@ -416,10 +400,6 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper {
 		}
 	}
 
-	public int getOpacite() {
-		return this.opacite;
-	}
-
 	/** The name of the control preceded by those of the elements that hold it (unnamed rows left out), joined by dots. */
 	public String getNomComplet() {
 		Object p = this.pere != null ? this.pere : getFenetreMere();
@@ -449,10 +429,6 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper {
 	@Override
 	public void setPere(ParentElement pere) {
 		this.pere = pere;
-	}
-
-	public ParentElement getPere() {
-		return this.pere;
 	}
 
 	@Override

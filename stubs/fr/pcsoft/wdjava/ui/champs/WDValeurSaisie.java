@@ -12,8 +12,4 @@ public class WDValeurSaisie {
 	public void setValeurInitiale(String valeur) {
 		a(valeur);
 	}
-
-	public String getValeurInitiale() {
-		return this.valeurInitiale;
-	}
 }

@@ -16,8 +16,8 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 public class a_2 {
     public static void a() throws CodedException {
         WDVariableEmail.Tableau destinataires = WDVariableEmail.getDestinataire();
-        int nombre = WDVariableEmail.k != null ? WDVariableEmail.k.getInt() : destinataires.getNombre();
-        String[] adresses = new String[Math.max(nombre, 0)];
+        // k is the number of recipients (none until the code sets it)
+        String[] adresses = new String[WDVariableEmail.k == null ? 0 : Math.max(WDVariableEmail.k.getInt(), 0)];
         for (int i = 0; i < adresses.length; i++) {
             adresses[i] = destinataires.get(i + 1).getString();
         }

@@ -83,10 +83,6 @@ public class WDBouton extends WDChamp {
 		majVue();
 	}
 
-	public boolean isEcouteClic() {
-		return this.ecouteClic;
-	}
-
 	@Override
 	public boolean executerTraitement(int traitement) {
 		if (traitement != TRT_CLIC) {

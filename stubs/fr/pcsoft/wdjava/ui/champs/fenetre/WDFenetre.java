@@ -167,10 +167,6 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 		}
 	}
 
-	public String getTitre() {
-		return this.titre;
-	}
-
 	public void setImageFond(String image, int mode, int x, int y) {
 	}
 
@@ -181,19 +177,11 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 		this.actionBar = actionBar;
 	}
 
-	public WDActionBar getActionBarFenetre() {
-		return this.actionBar;
-	}
-
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int options) {
 		this.slidingMenus.add(menu);
 		if (this.vue != null) {
 			menu.installer(this);
 		}
-	}
-
-	public List<WDSlidingMenu> getSlidingMenus() {
-		return this.slidingMenus;
 	}
 
 	/** The side menu on the given side (0 left, 1 right), or null. */

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.runtime.core.style.common.EmptyStyle;
 import app.style.model.StyleHolder;
@@ -17,6 +18,7 @@ import app.ui.champ.ComponentWrapper;
 import app.ui.container.ContainerManager;
 import app.ui.util.ColorUtils;
 import app.ui.volet.tabs.OngletWrapper;
+import app.ui.volet.tabs.PagerView;
 import app.ui.volet.tabs.TabBar;
 import app.ui.volet.tabs.TabList;
 import app.ui.volet.tabs.VoletSelectionListener;
@@ -89,7 +91,7 @@ public abstract class WDOnglet extends WDConteneur implements VoletSelectionList
 	public void setScrollAuDoigt(boolean scroll) {
 		this.scrollAuDoigt = scroll;
 		if (this.tabs != null) {
-			((app.ui.volet.tabs.PagerView) ViewPagerTabs.getPager(this.tabs)).swipe = scroll;
+			((PagerView) ViewPagerTabs.getPager(this.tabs)).swipe = scroll;
 		}
 	}
 
@@ -118,7 +120,7 @@ public abstract class WDOnglet extends WDConteneur implements VoletSelectionList
 		// The pager learns its pages (through the list's TabListener).
 		this.volets.refresh();
 		vue.layoutTabs();
-		((app.ui.volet.tabs.PagerView) ViewPagerTabs.getPager(vue)).swipe = this.scrollAuDoigt;
+		((PagerView) ViewPagerTabs.getPager(vue)).swipe = this.scrollAuDoigt;
 		TabBar barre = vue.findTabBar();
 		if (barre != null) {
 			styler(barre, context);
@@ -148,7 +150,7 @@ public abstract class WDOnglet extends WDConteneur implements VoletSelectionList
 		int inactive = ColorUtils.convertColor(this.couleurInactive);
 		ColorStateList couleurs = new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {active, inactive});
 		for (int i = 0; i < barre.container.getChildCount(); i++) {
-			android.widget.TextView onglet = barre.getTab(i);
+			TextView onglet = barre.getTab(i);
 			if (this.police != null) {
 				this.police.appliquer(onglet);
 			}

@@ -96,8 +96,10 @@ public class WDZoneMultiligne extends WDConteneur {
 		executerCode(this::selectionLigne);
 	}
 
-	public int getLigneSelectionnee() {
-		return this.ligneSelectionnee;
+	/** The value of the zone: the number (from 1) of the selected row, 0 when none is. */
+	@Override
+	public String getString() {
+		return Integer.toString(this.ligneSelectionnee + 1);
 	}
 
 	@Override

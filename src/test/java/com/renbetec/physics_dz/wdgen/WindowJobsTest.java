@@ -1,0 +1,144 @@
+package com.renbetec.physics_dz.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WindowJobsTest {
+
+	private static WDActivite ouvrir(WDActivite depuis, String nom) {
+		GWDPphysics_dz.instance.ouvrirFenetre(nom);
+		return AppRunner.fenetreSuivante(depuis);
+	}
+
+	@Test
+	public void buttonsOfAWindowSwitchItsPlanes() {
+		WDActivite main = AppRunner.winMain();
+		GWDFWIN_prof_1ere win = (GWDFWIN_prof_1ere) ouvrir(main, "WIN_prof_1ere").getFenetre();
+		assertEquals(1, win.getPlanCourant());
+		assertTrue(StartTest.affiche(win.mWD_BTN_المراجعة_النهائية));
+		assertFalse(StartTest.affiche(win.mWD_BTN_2023));
+
+		win.mWD_BTN_المراجعة_النهائية.getVue().performClick();
+		assertEquals(2, win.getPlanCourant());
+		assertTrue(StartTest.affiche(win.mWD_BTN_2023));
+		assertFalse(StartTest.affiche(win.mWD_BTN_المراجعة_النهائية));
+
+		win.mWD_BTN_2023.getVue().performClick();
+		assertEquals(3, win.getPlanCourant());
+		assertTrue(StartTest.affiche(win.mWD_HTM_NoName1));
+		assertFalse(StartTest.affiche(win.mWD_BTN_2023));
+	}
+
+	@Test
+	public void htmlFieldLoadsItsAddressAndHandsClickedLinksToItsCallback() {
+		WDActivite main = AppRunner.winMain();
+		GWDFWIN_prof_1ere win = (GWDFWIN_prof_1ere) ouvrir(main, "WIN_prof_1ere").getFenetre();
+		WebView page = (WebView) win.mWD_HTM_NoName1.getVue();
+		assertEquals(win.mWD_HTM_NoName1.V0, shadowOf(page).getLastLoadedUrl());
+		assertEquals("fWD_trtClicLienHTML", win.mWD_HTM_NoName1.getCallbackPCodeClicLienHTML());
+		// the callback returns nothing: the link opens in the page, and no error shows
+		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
+		assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://drive.example/other"));
+		assertSame(avant, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void winMainShowsItsInitOpacityGreyedZoneAndSideMenus() {
+		WDActivite activite = AppRunner.winMain();
+		GWDFWIN_main win = (GWDFWIN_main) activite.getFenetre();
+		// IMG_Visual's init sets its opacity through "moi-même"
+		assertEquals(0.8f, win.mWD_IMG_Visual.getVue().getAlpha(), 0.001f);
+		// declarerGlobale greys MZ_ACTION3: its row does not react
+		assertTrue(win.mWD_MZ_ACTION3.isGrise());
+		assertFalse(win.mWD_MZ_ACTION3.mWD_BTN_ACTION3.getVue().isEnabled());
+		win.mWD_MZ_ACTION3.getLignes().get(0).getVue().performClick();
+		assertNull(shadowOf(activite).getNextStartedActivity());
+		// both side menus show IW_Sliding once opened
+		for (int cote = 0; cote <= 1; cote++) {
+			WDSlidingMenu menu = win.getSlidingMenu(cote);
+			assertFalse(menu.getVue().getVisibility() == View.VISIBLE);
+			menu.ouvrir();
+			GWDFIIW_Sliding iw = GWDPphysics_dz.instance.mWD_IW_Sliding;
+			assertSame(iw, menu.getFenetreInterneMenu());
+			assertSame(menu.getVue(), iw.getVue().getParent());
+			assertEquals("الفيزياء بين يديك", StartTest.texteAffiche(iw.mWD_STC_User_Name));
+			menu.fermer();
+		}
+	}
+
+	@Test
+	public void selectingAZoneRowRunsItsButtonsClickOrReportsItsGenerationError() {
+		WDActivite main = AppRunner.winMain();
+		GWDFWIN_main win = (GWDFWIN_main) main.getFenetre();
+		win.mWD_MZ_ACTION4.getLignes().get(0).getVue().performClick();
+		WDFenetre ouverte = AppRunner.fenetreSuivante(main).getFenetre();
+		assertSame(GWDPphysics_dz.instance.mWD_WIN_About, ouverte);
+		// MZ_ACTION1's selection names a control that does not exist: the error shows, the app goes on
+		win.mWD_MZ_ACTION1.getLignes().get(0).getVue().performClick();
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("BTN_ACTION1"));
+	}
+
+	@Test
+	public void closingTheLastWindowAsksTheEndQuestionAndYesOpensTheChannel() {
+		assertEquals(Intent.ACTION_VIEW, terminer(DialogInterface.BUTTON_POSITIVE).getAction());
+	}
+
+	@Test
+	public void answeringNoToTheEndQuestionOpensNothing() {
+		assertNull(terminer(DialogInterface.BUTTON_NEGATIVE));
+	}
+
+	/** Starts the app, closes WIN_main, presses the button on the end question; the activity started after. */
+	private static Intent terminer(int bouton) {
+		GWDPphysics_dz.WDLanceur lanceur = AppRunner.lancer();
+		ActivityController<? extends Activity> main = AppRunner.suivante(lanceur);
+		Handler handler = new Handler(Looper.getMainLooper());
+		boolean[] repondu = {false};
+		Runnable presser = new Runnable() {
+			int essais = 0;
+
+			@Override
+			public void run() {
+				AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+				if (question != null && question.isShowing() && shadowOf(question).getMessage().toString().contains("اليوتيوب")) {
+					repondu[0] = true;
+					question.getButton(bouton).performClick();
+				} else if (essais++ < 50) {
+					handler.post(this);
+				}
+			}
+		};
+		main.get().finish();
+		handler.post(presser);
+		main.pause().stop().destroy();
+		assertTrue(repondu[0]);
+		assertTrue(lanceur.isFinishing());
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+}

@@ -1,0 +1,60 @@
+package com.renbetec.physics_dz.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class WindowsTest {
+
+	@Test
+	public void everyWindowOpensByItsNameAndShowsItsControlsOnItsFirstPlane() {
+		WDActivite main = AppRunner.winMain();
+		WDProjet projet = WDProjet.getInstance();
+		assertEquals(41, projet.getNomsFenetres().size());
+		for (String nom : projet.getNomsFenetres()) {
+			projet.ouvrirFenetre(nom);
+			ActivityController<? extends Activity> controleur = AppRunner.suivante(main);
+			WDFenetre fenetre = ((WDActivite) controleur.get()).getFenetre();
+			assertSame(projet.getFenetre(nom), fenetre);
+			assertEquals(nom, fenetre.getName());
+			assertFalse(nom, fenetre.getChamps().isEmpty());
+			assertEquals(nom, 1, fenetre.getPlanCourant());
+			verifierChamps(nom, fenetre);
+			controleur.get().finish();
+			controleur.pause().stop().destroy();
+		}
+	}
+
+	/** Each control has its view in its container, hidden when on a plane other than 0 and the current one. */
+	private static void verifierChamps(String nom, WDConteneur conteneur) {
+		for (WDChamp champ : conteneur.getChamps()) {
+			View vue = champ.getVue();
+			assertNotNull(nom + "." + champ.getName(), vue.getParent());
+			WDFenetre fenetre = champ.getFenetreMere();
+			assertNotNull(nom + "." + champ.getName(), fenetre);
+			if (champ.getPlan() != 0 && champ.getPlan() != fenetre.getPlanCourant()) {
+				assertTrue(nom + "." + champ.getName(), vue.getVisibility() != View.VISIBLE);
+			}
+			if (champ instanceof WDConteneur) {
+				verifierChamps(nom, (WDConteneur) champ);
+			}
+		}
+	}
+}

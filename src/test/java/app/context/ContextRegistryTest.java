@@ -25,6 +25,9 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurFatale;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import threads.WorkerThread;
 
+import java.util.LinkedList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ContextRegistryTest {
 	@After
@@ -50,20 +53,17 @@ public class ContextRegistryTest {
 	}
 
 	@Test
-	public void providersCreateTheirKinds() {
-		assertTrue(new DefaultContextProvider().create() instanceof WDContexte);
-		assertTrue(new HttpContextProvider().create() instanceof WDContexteHTTP);
-		assertTrue(new MathContextProvider().create() instanceof WDContexteMath);
-		assertTrue(new VmContextProvider().create() instanceof WDContexteVM);
-		assertTrue(new StringContextProvider().create() instanceof WDContexteChaine);
-	}
-
-	@Test
-	public void openContextEntersAProcessOfTheCurrentContext() {
+	public void openContextEntersAProcessOfTheCurrentContextThatItsEndRunsAndClears() {
 		WDContexte contexte = ContextRegistry.openContext("Traitement");
 		assertSame(ContextHolder.getContexte(), contexte);
-		assertEquals("Traitement", contexte.getTraitementEnCours().name);
+		AbstractContext traitement = contexte.getTraitementEnCours();
+		assertEquals("Traitement", traitement.name);
+		boolean[] lancee = {false};
+		traitement.pendingTasks = new LinkedList<>();
+		traitement.pendingTasks.add(() -> lancee[0] = true);
 		contexte.f();
+		assertTrue(lancee[0]);
+		assertNull(traitement.pendingTasks);
 		assertNull(contexte.getTraitementEnCours());
 	}
 
@@ -90,7 +90,12 @@ public class ContextRegistryTest {
 	}
 
 	@Test
-	public void findProviderAndGetCurrentLookInTheThreadFirst() throws InterruptedException {
+	public void findProviderGivesEachKindFromItsProviderAndLooksInTheThreadFirst() throws InterruptedException {
+		// each kind is made by its provider, registered when the runtime first asks for its context
+		ContextHolder.getContexte();
+		for (Class<? extends WDContexte> kind : List.of(WDContexte.class, WDContexteHTTP.class, WDContexteMath.class, WDContexteVM.class, WDContexteChaine.class)) {
+			assertSame(kind, ContextRegistry.findProvider(kind, true).getClass());
+		}
 		WDContexteMath global = ContextRegistry.findProvider(WDContexteMath.class, true);
 		assertSame(ContextRegistry.INSTANCE.getProvider(WDContexteMath.class), global);
 		assertSame(ContextRegistry.INSTANCE, ContextRegistry.getCurrent());

@@ -107,10 +107,9 @@ public class ErrorDispatcherTest {
 		assertEquals("six", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
+	/** Without a target, mode 5 returns the process's "no value": aNonFatalErrorGoesToTheHandlerOfTheRunningProcess. */
 	@Test
-	public void modeFiveGivesTheValueToReturn() {
-		WDErreurNonFatale erreur = thrownBy(dispatcher(5, null), new WDErreurNonFatale("x", 1));
-		assertEquals("Traitement", ((WDVoid) erreur.getValeurRetour()).getNom());
+	public void modeFiveReturnsItsTargetObjectOrNothing() {
 		assertSame(this.fenetre, thrownBy(dispatcher(5, this.fenetre), new WDErreurNonFatale("x", 1)).getValeurRetour());
 		assertEquals(null, thrownBy(dispatcher(5, "pas un objet"), new WDErreurNonFatale("x", 1)));
 	}

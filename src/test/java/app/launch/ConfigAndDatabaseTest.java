@@ -24,7 +24,7 @@ public class ConfigAndDatabaseTest {
     }
 
     @Test
-    public void theSystemCatalogueReadsTypedValuesWithTheirDefaults() {
+    public void theSystemCatalogueReadsTypedValuesWithTheirDefaultsAndBadValues() {
         assertEquals(5, ConfigLoader.getInt(PropertyCatalog.SYSTEM, "physics_dz.test", 5));
         System.setProperty("physics_dz.test", "12");
         assertEquals(12, ConfigLoader.getInt(PropertyCatalog.SYSTEM, "physics_dz.test", 5));
@@ -32,11 +32,8 @@ public class ConfigAndDatabaseTest {
         // A value that is no number reads as 0, not as the default
         System.setProperty("physics_dz.test", "douze");
         assertEquals(0, ConfigLoader.getInt(PropertyCatalog.SYSTEM, "physics_dz.test", 5));
-    }
-
-    @Test
-    public void booleansCompareWithTheHiddenWordsWhichAreEmpty() {
-        // Every word of yes and no is hidden (empty): an empty value is yes, any other keeps the default.
+        // Booleans compare with the hidden words of yes and no, which are empty: an empty value is yes,
+        // any other keeps the default.
         System.setProperty("physics_dz.test", "");
         assertTrue(ConfigLoader.getBoolean(PropertyCatalog.SYSTEM, "physics_dz.test", false));
         System.setProperty("physics_dz.test", "oui");

@@ -1,15 +1,10 @@
 package app.wifi;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -42,33 +37,13 @@ public class NetworkStateTest {
     }
 
     @Test
-    public void aNewNetworkStateStopsTheWatchService() {
-        s service = Robolectric.buildService(s.class).create().get();
-        broadcastState(NetworkInfo.DetailedState.CONNECTED);
-        assertTrue(service.c_4);
-        assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
-    public void aDisconnectionIsIgnored() {
+    public void aDisconnectionIsIgnoredAndANewNetworkStateStopsTheWatchService() {
         s service = Robolectric.buildService(s.class).create().get();
         broadcastState(NetworkInfo.DetailedState.DISCONNECTED);
         assertFalse(service.c_4);
         assertFalse(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
-    public void theEndOfTheAppReleasesTheWifiReceivers() {
-        Application app = RuntimeEnvironment.getApplication();
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-            }
-        };
-        app.registerReceiver(receiver, new IntentFilter("physics_dz.wifi"), Context.RECEIVER_NOT_EXPORTED);
-        WifiUtil.wifiReceiver = receiver;
-        AppManager.instance.finish();
-        assertNull(WifiUtil.wifiReceiver);
-        assertTrue(shadowOf(app).getRegisteredReceivers().stream().noneMatch(w -> w.broadcastReceiver == receiver));
+        broadcastState(NetworkInfo.DetailedState.CONNECTED);
+        assertTrue(service.c_4);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

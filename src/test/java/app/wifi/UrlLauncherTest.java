@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -36,22 +34,7 @@ public class UrlLauncherTest {
         return activity;
     }
 
-    @Test
-    public void openUrlStartsTheViewIntentOfTheLink() {
-        Activity activity = activityInFront();
-        UrlLauncher.openUrl("https://example.org/page?id=1");
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("https://example.org/page?id=1"), intent.getData());
-    }
-
-    @Test
-    public void aTextThatIsNoUrlGetsTheHiddenPrefixWhichIsEmpty() {
-        Activity activity = activityInFront();
-        UrlLauncher.openUrl("example.org");
-        assertEquals(Uri.parse("example.org"), shadowOf(activity).getNextStartedActivity().getData());
-    }
-
+    // A link, and a text that is no URL (its hidden prefix is empty), open through the app: LinksTest.
     @Test
     public void aLinkNoAppOpensIsReportedNotThrown() {
         Activity activity = activityInFront();

@@ -125,13 +125,16 @@ public final class AppManager {
         this.callbacks.add(callback);
     }
 
-    /** L'application se termine : chaque rappel enregistré est annulé. */
+    /**
+     * L'application se termine : chaque rappel enregistré est annulé. Il reste enregistré : WifiUtil
+     * n'enregistre le sien qu'une fois, au chargement de la classe, et l'application peut repartir
+     * dans le même processus.
+     */
     public void finish() {
         active = false;
         for (AbstractCallback callback : new ArrayList<>(this.callbacks)) {
             callback.onCancel();
         }
-        this.callbacks.clear();
     }
 
     /** Lance la procédure du projet qui porte le nom de l'événement reçu (aucune sans nom). */

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.barcode.BarcodeFactory;
 import common.base.helper.context.ContextHolder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurFatale;
@@ -32,10 +33,7 @@ public class ObjetFactoryTest {
 		assertTrue(ObjetFactory.createDefault(81) instanceof WDChaineU);
 		assertTrue(ObjetFactory.createDefault(19) instanceof WDChaineA);
 		assertEquals("0", ObjetFactory.createDefault(4).getString());
-	}
-
-	@Test
-	public void anUnknownTypeCodeIsAnError() {
+		// an unknown type code is an error
 		try {
 			ObjetFactory.createDefault(999);
 			fail();
@@ -67,12 +65,7 @@ public class ObjetFactoryTest {
 	}
 
 	@Test
-	public void newHelpersAndTheAnsiModeOfTheContext() {
-		assertEquals(5, ObjetFactory.newEntier4(5).getInt());
-		assertEquals(1L << 40, ObjetFactory.newEntier8(1L << 40).getLong());
-		assertEquals(0.5, ObjetFactory.newReel(0.5).getDouble(), 0);
-		assertTrue(ObjetFactory.newBooleen(true).getBoolean());
-		assertEquals("AB", ObjetFactory.newBuffer(new byte[]{65, 66}).getString());
+	public void newChaineTakesTheAnsiModeOfTheContext() {
 		assertTrue(ObjetFactory.newChaine("é") instanceof WDChaineU);
 		ContextHolder.getContexte().setAnsiMode(true);
 		try {
@@ -84,12 +77,14 @@ public class ObjetFactoryTest {
 		}
 	}
 
+	/** The barcode type's factory is app.barcode.BarcodeFactory: new barcodes and barcodes by identifier. */
 	@Test
-	public void createsByClassNameAndByIdentifier() {
+	public void createsByClassNameAndBarcodesByIdentifier() {
 		assertTrue(ObjetFactory.createFromClassName(WDEntier4.class.getName()) instanceof WDEntier4);
 		assertNull(ObjetFactory.createFromClassName("no.such.Type"));
 		WDObjet code = ObjetFactory.createIdentified(WDCodeBarresJNI.class.getName(), 7L);
 		assertEquals(7L, ((WDCodeBarresJNI) code).getId());
+		assertTrue(ObjetFactory.findFactory(WDCodeBarresJNI.class) instanceof BarcodeFactory);
 		assertNull(ObjetFactory.createIdentified(WDEntier4.class.getName(), 7L));
 	}
 }

@@ -2,12 +2,11 @@ package app.wd.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,8 @@ import app.ui.champ.ChampNode;
 import app.ui.champ.ChampVisitor;
 import app.ui.champ.ParentElement;
 import app.ui.container.UiElement;
-import app.ui.container.widgets.animation.AnimatedImage;
+import com.renbetec.physics_dz.wdgen.Fenetres;
+import com.renbetec.physics_dz.wdgen.GWDPphysics_dz;
 import common.base.helper.context.ContextHolder;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportApisTest {
@@ -47,15 +48,12 @@ public class SupportApisTest {
 		ContextHolder.getContexte().release();
 	}
 
+	/** The text handed to the app that opens it: LinksTest (WIN_groupes' buttons). */
 	@Test
-	public void validateHandsItsTextToTheAppThatOpensIt() {
-		assertTrue(ValidateApi.validate("https://example.org/page").getBoolean());
-		Intent intent = shadowOf(this.activite).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals("https://example.org/page", intent.getDataString());
-
+	public void validateReportsATextThatNoAppOpens() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		assertFalse(ValidateApi.validate("inconnu:rien").getBoolean());
+		assertNull(shadowOf(this.activite).getNextStartedActivity());
 		assertEquals(InputChecker.NO_APPLICATION, WDErreurManager.getDerniereErreur().getCode());
 	}
 
@@ -131,25 +129,16 @@ public class SupportApisTest {
 		}
 	}
 
-	private static final class Image extends WDObjet implements AnimatedImage {
-		String param;
-		int value;
-
-		@Override
-		public void setParamAnimationImage(String param, int value) {
-			this.param = param;
-			this.value = value;
-		}
-	}
-
 	@Test
-	public void setAnimationImageParamReachesTheImage() {
-		Image image = new Image();
-		AnimationImageApi.setAnimationImageParam(image, "vitesse", new WDChaineU("3"));
-		assertEquals("vitesse", image.param);
-		assertEquals(3, image.value);
+	public void setAnimationImageParamReachesTheImageOfAWindow() {
+		Fenetres.winMain();
+		WDChampImage image = GWDPphysics_dz.instance.mWD_WIN_main.mWD_IMG_Visual;
+		// its generated code set its animation (setParamAnimation): 300 ms
+		assertEquals(Integer.valueOf(300), image.parametresAnimation.get("duree"));
+		AnimationImageApi.setAnimationImageParam(image, "duree", new WDChaineU("500"));
+		assertEquals(Integer.valueOf(500), image.parametresAnimation.get("duree"));
 		try {
-			AnimationImageApi.setAnimationImageParam(new WDEntier4(1), "vitesse", new WDEntier4(3));
+			AnimationImageApi.setAnimationImageParam(new WDEntier4(1), "duree", new WDEntier4(3));
 			fail();
 		} catch (WDErreurFatale expected) {
 		}

@@ -3,7 +3,9 @@
 // splash screen (the WDSplashScreenGen beside the project class), runs the project's init process,
 // then opens the first window, named by the launcher's meta-data "first_window" in the manifest.
 // It stays below the windows: when the last one is closed, it runs the project's end process on
-// itself (its questions show on it), then finishes.
+// itself (its questions show on it), ends the app (AppManager.finish: its callbacks run), then finishes.
+// Started again while the app runs, it builds nothing: it hands its extras on to the project's event
+// (LaunchEventRunnable), which then closes it.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
@@ -11,6 +13,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,6 +23,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import app.launch.LaunchEventRunnable;
+import app.launch.LauncherCallback;
+import app.launch.manager.AppManager;
 import app.ui.util.ColorUtils;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurFatale;
@@ -37,6 +44,13 @@ public abstract class WDAbstractLanceur extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		AppManager app = AppManager.instance;
+		// The app runs when its project was built in this application and has not ended.
+		if (app.isStarted() && !app.isClosing() && app.getProject().getContexte() == getApplicationContext()) {
+			new Handler(Looper.getMainLooper()).post(new LaunchEventRunnable(this, getIntent().getExtras()));
+			return;
+		}
+		app.addCallback(new LauncherCallback(this));
 		WDActivite.setActiviteEnCours(this);
 		try {
 			this.projet = getClasseProjet().getDeclaredConstructor().newInstance();
@@ -139,6 +153,7 @@ public abstract class WDAbstractLanceur extends Activity {
 		} catch (WDErreurFatale erreur) {
 			WDChamp.afficherErreur(erreur.getMessage());
 		}
+		AppManager.instance.finish();
 		finish();
 	}
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.launch.ElementContext;
+import app.launch.manager.AppManager;
 import app.runtime.core.database.hf.HFContext;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -35,8 +36,10 @@ public abstract class WDProjet implements IWDEnsembleElement, ElementContext {
 	private Context contexte;
 	private Runnable finProjet;
 
+	/** The project is built: the app (ended or not before) is active. */
 	protected WDProjet() {
 		instance = this;
+		AppManager.setActive(true);
 	}
 
 	/** The project being run, or null before it is built. */

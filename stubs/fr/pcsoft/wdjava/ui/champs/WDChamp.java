@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.runtime.core.ui.FocusableComponent;
 import app.ui.champ.ChampVisitor;
 import app.ui.champ.ComponentWrapper;
 import app.ui.champ.ParentElement;
@@ -36,7 +37,7 @@ import fr.pcsoft.wdjava.ui.font.WDFont;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class WDChamp extends WDObjet implements ComponentWrapper {
+public abstract class WDChamp extends WDObjet implements ComponentWrapper, FocusableComponent {
 	/** The state of an enabled control; 4 greys it (PROP_ETAT). */
 	public static final int ETAT_ACTIF = 0;
 	public static final int ETAT_GRISE = 4;
@@ -469,6 +470,24 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper {
 			}
 		}
 		return null;
+	}
+
+	/** The control itself, else the first element holding it (its window last) of the type, or null. */
+	@Override
+	public <T> T getObjOrParentOfType(Class<T> type) {
+		if (type.isInstance(this)) {
+			return type.cast(this);
+		}
+		T parent = getParentOfType(type);
+		return parent != null || !type.isInstance(getFenetreMere()) ? parent : type.cast(getFenetreMere());
+	}
+
+	/** Gives the focus to the control's view. */
+	@Override
+	public void prendreFocus() {
+		if (this.vue != null) {
+			this.vue.requestFocus();
+		}
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import static com.renbetec.physics_dz.wdgen.Fenetres.ouvrirParNom;
-import static com.renbetec.physics_dz.wdgen.Fenetres.suivante;
+import static com.renbetec.physics_dz.wdgen.Fenetres.demarree;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,7 +31,7 @@ public class AboutWindowTest {
 
 	@Before
 	public void ouvrir() {
-		AppRunner.winMain();
+		Fenetres.winMain();
 		about = ouvrirParNom("WIN_About", GWDPphysics_dz.instance.mWD_WIN_About);
 	}
 
@@ -41,7 +41,7 @@ public class AboutWindowTest {
 		Button bouton = (Button) about.mWD_BTN_Action.getVue();
 		assertEquals(R.drawable.pict_mail_9, shadowOf(bouton.getCompoundDrawables()[1]).getCreatedFromResId());
 		bouton.performClick();
-		Intent mail = suivante();
+		Intent mail = demarree();
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto", mail.getData().getScheme());
 		// one recipient, the packed address as it is; the subject is the project's value that the (packed) info key picks
@@ -54,7 +54,7 @@ public class AboutWindowTest {
 	public void withoutAMailAppTheFailureIsReported() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		about.mWD_BTN_Action.getVue().performClick();
-		assertNull(suivante());
+		assertNull(demarree());
 		assertEquals(1, WDErreurManager.getDerniereErreur().getCode());
 	}
 

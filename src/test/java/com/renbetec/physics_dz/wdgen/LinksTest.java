@@ -23,7 +23,7 @@ public class LinksTest {
 
 	@Before
 	public void demarrer() {
-		AppRunner.winMain();
+		Fenetres.winMain();
 		projet = GWDPphysics_dz.instance;
 	}
 

@@ -20,7 +20,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +37,7 @@ public class MainActionBarTest {
 
     @Test
     public void theActionBarShowsHidesOnScrollAndItsButtonOpensTheLeftMenu() {
-        new GWDPphysics_dz();
-        Activity activity = Robolectric.buildActivity(GWDFWIN_main.WDActiviteFenetre.class).setup().get();
+        Activity activity = Fenetres.winMain();
         shadowOf(Looper.getMainLooper()).idle();
         GWDFWIN_main window = GWDPphysics_dz.u.mWD_WIN_main;
         ActionBar bar = activity.getActionBar();

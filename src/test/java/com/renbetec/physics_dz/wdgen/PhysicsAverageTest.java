@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -28,16 +25,12 @@ public class PhysicsAverageTest {
 	/** Starts the app, opens the side menu of WIN_main and presses its average button. */
 	@Before
 	public void ouvrirDepuisLeMenu() {
-		Activity lanceur = Robolectric.buildActivity(GWDPphysics_dz.WDLanceur.class).setup().get();
-		Activity main = Robolectric.buildActivity(GWDFWIN_main.WDActiviteFenetre.class, shadowOf(lanceur).getNextStartedActivity()).setup().get();
+		WDActivite main = Fenetres.winMain();
 		WDSlidingMenu menu = GWDPphysics_dz.instance.mWD_WIN_main.getSlidingMenu(0);
 		menu.ouvrir();
 		GWDFIIW_Sliding iw = (GWDFIIW_Sliding) menu.getFenetreInterneMenu();
 		iw.mWD_MZ_MENU.mWD_BTN_حساب_معدل_مادة_الفيزياء.getVue().performClick();
-		Intent intent = shadowOf(main).getNextStartedActivity();
-		assertEquals(GWDFWIN_physic_moy.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
-		WDActivite activite = Robolectric.buildActivity(GWDFWIN_physic_moy.WDActiviteFenetre.class, intent).setup().get();
-		win = (GWDFWIN_physic_moy) activite.getFenetre();
+		win = (GWDFWIN_physic_moy) Fenetres.fenetreSuivante(main).getFenetre();
 	}
 
 	private String calculer(String evaluation, String devoir, String examen) {

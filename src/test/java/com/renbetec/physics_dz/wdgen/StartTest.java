@@ -9,12 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.renbetec.physics_dz.R;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +26,7 @@ public class StartTest {
 
 	@Test
 	public void launcherShowsSplashAndInitMessageThenOpensWinMainWithItsControls() {
-		GWDPphysics_dz.WDLanceur lanceur = AppRunner.lancer();
+		GWDPphysics_dz.WDLanceur lanceur = Fenetres.lancer();
 		// the splash of WDSplashScreenGen: its logo and the loading animation
 		View splash = lanceur.getSplash();
 		assertTrue(contientImage(splash, R.drawable.physiqbinydik_0));
@@ -37,41 +35,23 @@ public class StartTest {
 		assertEquals(R.drawable.about_12_selector, ResourceRegistry.getId("C:\\My Mobile Projects\\physics_dz\\about.png?E5"));
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("الأستاذ كريم سعدي"));
 
-		WDActivite activite = AppRunner.fenetreSuivante(lanceur);
+		WDActivite activite = Fenetres.fenetreSuivante(lanceur);
 		GWDFWIN_main win = (GWDFWIN_main) activite.getFenetre();
 		assertSame(GWDPphysics_dz.instance.mWD_WIN_main, win);
-		assertEquals("الفيزياء بين يديك", texteAffiche(win.mWD_STC_User_Name));
-		assertEquals("كل ما يحتاجه التلميذ والأستاذ في فيزياء التعليم الثانوي", texteAffiche(win.mWD_STC_TotalDistance));
-		assertEquals("القنوات", texteAffiche(win.mWD_MZ_ACTION1.mWD_STC_ActionTitle1));
-		assertEquals("التلميذ", texteAffiche(win.mWD_MZ_ACTION2.mWD_STC_TitleAction2));
-		assertEquals("الأستاذ", texteAffiche(win.mWD_MZ_ACTION3.mWD_STC_TitleAction3));
+		assertEquals("الفيزياء بين يديك", Fenetres.texteAffiche(win.mWD_STC_User_Name));
+		assertEquals("كل ما يحتاجه التلميذ والأستاذ في فيزياء التعليم الثانوي", Fenetres.texteAffiche(win.mWD_STC_TotalDistance));
+		assertEquals("القنوات", Fenetres.texteAffiche(win.mWD_MZ_ACTION1.mWD_STC_ActionTitle1));
+		assertEquals("التلميذ", Fenetres.texteAffiche(win.mWD_MZ_ACTION2.mWD_STC_TitleAction2));
+		assertEquals("الأستاذ", Fenetres.texteAffiche(win.mWD_MZ_ACTION3.mWD_STC_TitleAction3));
 		assertEquals("عن التطبيق", win.mWD_MZ_ACTION4.mWD_BTN_ACTION3.getVue().getContentDescription());
-		assertTrue(affiche(win.mWD_MZ_ACTION4.mWD_BTN_ACTION3));
+		assertTrue(Fenetres.affiche(win.mWD_MZ_ACTION4.mWD_BTN_ACTION3));
 		// the banner is a placeholder of its size, 300 x 50
 		View banniere = win.mWD_ADV_NoName1.getVue();
 		float densite = banniere.getResources().getDisplayMetrics().density;
-		assertTrue(affiche(win.mWD_ADV_NoName1));
+		assertTrue(Fenetres.affiche(win.mWD_ADV_NoName1));
 		assertEquals(Math.round(300 * densite), banniere.getLayoutParams().width);
 		assertEquals(Math.round(50 * densite), banniere.getLayoutParams().height);
 		assertTrue(activite.getActionBar().isShowing());
-	}
-
-	static boolean affiche(WDChamp champ) {
-		View vue = champ.getVue();
-		for (View v = vue; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-			if (v.getVisibility() != View.VISIBLE) {
-				return false;
-			}
-			if (v.getId() == android.R.id.content) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	static String texteAffiche(WDChamp champ) {
-		assertTrue(champ.getName() + " not shown", affiche(champ));
-		return ((TextView) champ.getVue()).getText().toString();
 	}
 
 	private static boolean contientImage(View vue, int id) {

@@ -17,16 +17,14 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitTabsTest {
 
     private static GWDFWIN_unit1.GWDTAB_NoName1 openUnit1() {
-        new GWDPphysics_dz();
-        Robolectric.buildActivity(GWDFWIN_unit1.WDActiviteFenetre.class).setup();
-        return GWDPphysics_dz.u.mWD_WIN_unit1.mWD_TAB_NoName1;
+        Fenetres.winMain();
+        return Fenetres.ouvrirParNom("WIN_unit1", GWDPphysics_dz.u.mWD_WIN_unit1).mWD_TAB_NoName1;
     }
 
     @Test

@@ -17,7 +17,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
@@ -31,34 +30,29 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WindowJobsTest {
 
-	private static WDActivite ouvrir(WDActivite depuis, String nom) {
-		GWDPphysics_dz.instance.ouvrirFenetre(nom);
-		return AppRunner.fenetreSuivante(depuis);
-	}
-
 	@Test
 	public void buttonsOfAWindowSwitchItsPlanes() {
-		WDActivite main = AppRunner.winMain();
-		GWDFWIN_prof_1ere win = (GWDFWIN_prof_1ere) ouvrir(main, "WIN_prof_1ere").getFenetre();
+		Fenetres.winMain();
+		GWDFWIN_prof_1ere win = Fenetres.ouvrirParNom("WIN_prof_1ere", GWDPphysics_dz.instance.mWD_WIN_prof_1ere);
 		assertEquals(1, win.getPlanCourant());
-		assertTrue(StartTest.affiche(win.mWD_BTN_المراجعة_النهائية));
-		assertFalse(StartTest.affiche(win.mWD_BTN_2023));
+		assertTrue(Fenetres.affiche(win.mWD_BTN_المراجعة_النهائية));
+		assertFalse(Fenetres.affiche(win.mWD_BTN_2023));
 
 		win.mWD_BTN_المراجعة_النهائية.getVue().performClick();
 		assertEquals(2, win.getPlanCourant());
-		assertTrue(StartTest.affiche(win.mWD_BTN_2023));
-		assertFalse(StartTest.affiche(win.mWD_BTN_المراجعة_النهائية));
+		assertTrue(Fenetres.affiche(win.mWD_BTN_2023));
+		assertFalse(Fenetres.affiche(win.mWD_BTN_المراجعة_النهائية));
 
 		win.mWD_BTN_2023.getVue().performClick();
 		assertEquals(3, win.getPlanCourant());
-		assertTrue(StartTest.affiche(win.mWD_HTM_NoName1));
-		assertFalse(StartTest.affiche(win.mWD_BTN_2023));
+		assertTrue(Fenetres.affiche(win.mWD_HTM_NoName1));
+		assertFalse(Fenetres.affiche(win.mWD_BTN_2023));
 	}
 
 	@Test
 	public void htmlFieldLoadsItsAddressAndHandsClickedLinksToItsCallback() {
-		WDActivite main = AppRunner.winMain();
-		GWDFWIN_prof_1ere win = (GWDFWIN_prof_1ere) ouvrir(main, "WIN_prof_1ere").getFenetre();
+		Fenetres.winMain();
+		GWDFWIN_prof_1ere win = Fenetres.ouvrirParNom("WIN_prof_1ere", GWDPphysics_dz.instance.mWD_WIN_prof_1ere);
 		WebView page = (WebView) win.mWD_HTM_NoName1.getVue();
 		assertEquals(win.mWD_HTM_NoName1.V0, shadowOf(page).getLastLoadedUrl());
 		assertEquals("fWD_trtClicLienHTML", win.mWD_HTM_NoName1.getCallbackPCodeClicLienHTML());
@@ -70,7 +64,7 @@ public class WindowJobsTest {
 
 	@Test
 	public void winMainShowsItsInitOpacityGreyedZoneAndSideMenus() {
-		WDActivite activite = AppRunner.winMain();
+		WDActivite activite = Fenetres.winMain();
 		GWDFWIN_main win = (GWDFWIN_main) activite.getFenetre();
 		// IMG_Visual's init sets its opacity through "moi-même"
 		assertEquals(0.8f, win.mWD_IMG_Visual.getVue().getAlpha(), 0.001f);
@@ -87,17 +81,17 @@ public class WindowJobsTest {
 			GWDFIIW_Sliding iw = GWDPphysics_dz.instance.mWD_IW_Sliding;
 			assertSame(iw, menu.getFenetreInterneMenu());
 			assertSame(menu.getVue(), iw.getVue().getParent());
-			assertEquals("الفيزياء بين يديك", StartTest.texteAffiche(iw.mWD_STC_User_Name));
+			assertEquals("الفيزياء بين يديك", Fenetres.texteAffiche(iw.mWD_STC_User_Name));
 			menu.fermer();
 		}
 	}
 
 	@Test
 	public void selectingAZoneRowRunsItsButtonsClickOrReportsItsGenerationError() {
-		WDActivite main = AppRunner.winMain();
+		WDActivite main = Fenetres.winMain();
 		GWDFWIN_main win = (GWDFWIN_main) main.getFenetre();
 		win.mWD_MZ_ACTION4.getLignes().get(0).getVue().performClick();
-		WDFenetre ouverte = AppRunner.fenetreSuivante(main).getFenetre();
+		WDFenetre ouverte = Fenetres.fenetreSuivante(main).getFenetre();
 		assertSame(GWDPphysics_dz.instance.mWD_WIN_About, ouverte);
 		// MZ_ACTION1's selection names a control that does not exist: the error shows, the app goes on
 		win.mWD_MZ_ACTION1.getLignes().get(0).getVue().performClick();
@@ -105,19 +99,15 @@ public class WindowJobsTest {
 	}
 
 	@Test
-	public void closingTheLastWindowAsksTheEndQuestionAndYesOpensTheChannel() {
+	public void closingTheLastWindowAsksTheEndQuestionWhoseAnswerDecidesWhetherTheChannelOpens() {
 		assertEquals(Intent.ACTION_VIEW, terminer(DialogInterface.BUTTON_POSITIVE).getAction());
-	}
-
-	@Test
-	public void answeringNoToTheEndQuestionOpensNothing() {
 		assertNull(terminer(DialogInterface.BUTTON_NEGATIVE));
 	}
 
 	/** Starts the app, closes WIN_main, presses the button on the end question; the activity started after. */
 	private static Intent terminer(int bouton) {
-		GWDPphysics_dz.WDLanceur lanceur = AppRunner.lancer();
-		ActivityController<? extends Activity> main = AppRunner.suivante(lanceur);
+		GWDPphysics_dz.WDLanceur lanceur = Fenetres.lancer();
+		ActivityController<? extends Activity> main = Fenetres.suivante(lanceur);
 		Handler handler = new Handler(Looper.getMainLooper());
 		boolean[] repondu = {false};
 		Runnable presser = new Runnable() {

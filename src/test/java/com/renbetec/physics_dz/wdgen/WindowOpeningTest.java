@@ -4,7 +4,7 @@ import static com.renbetec.physics_dz.wdgen.Fenetres.clic;
 import static com.renbetec.physics_dz.wdgen.Fenetres.fenetre;
 import static com.renbetec.physics_dz.wdgen.Fenetres.fenetresOuvertes;
 import static com.renbetec.physics_dz.wdgen.Fenetres.ouvrirParNom;
-import static com.renbetec.physics_dz.wdgen.Fenetres.suivante;
+import static com.renbetec.physics_dz.wdgen.Fenetres.demarree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +36,7 @@ public class WindowOpeningTest {
 
 	@Before
 	public void demarrer() {
-		AppRunner.winMain();
+		Fenetres.winMain();
 		win = GWDPphysics_dz.instance.mWD_WIN_main;
 	}
 
@@ -53,7 +53,7 @@ public class WindowOpeningTest {
 		assertEquals(noms("WIN_prof_3eme", "WIN_prof_2eme", "WIN_prof_1ere"), fenetresOuvertes(ouvrirParNom("WIN_students", projet.mWD_WIN_students)));
 		// MZ_ACTION3 is greyed: its button's click runs as a process (ExecuteProcess)
 		q.a(win.mWD_MZ_ACTION3.mWD_BTN_ACTION3, 18);
-		assertEquals("WIN_profs", fenetre(suivante()));
+		assertEquals("WIN_profs", fenetre(demarree()));
 		assertEquals(noms("WIN_prof_1ere", "WIN_prof_2eme", "WIN_prof_3eme"), fenetresOuvertes(ouvrirParNom("WIN_profs", projet.mWD_WIN_profs)));
 		assertEquals(noms("WIN_unit1", "WIN_unit12_prof", "WIN_unit3_prof", "WIN_unit4_prof", "WIN_unit5_prof", "WIN_unit6_prof", "WIN_unit7_prof"),
 				fenetresOuvertes(ouvrirParNom("WIN_prof_1ere", projet.mWD_WIN_prof_1ere)));
@@ -69,16 +69,16 @@ public class WindowOpeningTest {
 	@Test
 	public void executeButtonRunsTheFirstButtonOfAFullName() {
 		win.mWD_MZ_ACTION4.executerCode(() -> win.fWD_executeButton(win.mWD_MZ_ACTION4.mWD_BTN_ACTION3));
-		assertEquals("WIN_About", fenetre(suivante()));
+		assertEquals("WIN_About", fenetre(demarree()));
 		// a full name without a button: nothing runs
 		win.mWD_MZ_ACTION4.executerCode(() -> win.fWD_executeButton(win.mWD_MZ_ACTION4));
-		assertNull(suivante());
+		assertNull(demarree());
 	}
 
 	@Test
 	public void unknownWindowNameIsReportedAsAnError() {
 		win.mWD_MZ_ACTION4.mWD_BTN_ACTION3.executerCode(() -> b_2.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("WIN_nowhere")}));
-		assertNull(suivante());
+		assertNull(demarree());
 		AlertDialog erreur = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(String.valueOf(shadowOf(erreur).getMessage()).contains("WIN_nowhere"));
 		// the app goes on

@@ -25,12 +25,12 @@ public class WindowsTest {
 
 	@Test
 	public void everyWindowOpensByItsNameAndShowsItsControlsOnItsFirstPlane() {
-		WDActivite main = AppRunner.winMain();
+		WDActivite main = Fenetres.winMain();
 		WDProjet projet = WDProjet.getInstance();
 		assertEquals(41, projet.getNomsFenetres().size());
 		for (String nom : projet.getNomsFenetres()) {
 			projet.ouvrirFenetre(nom);
-			ActivityController<? extends Activity> controleur = AppRunner.suivante(main);
+			ActivityController<? extends Activity> controleur = Fenetres.suivante(main);
 			WDFenetre fenetre = ((WDActivite) controleur.get()).getFenetre();
 			assertSame(projet.getFenetre(nom), fenetre);
 			assertEquals(nom, fenetre.getName());

@@ -4,17 +4,19 @@
 // and so installs its view), run its global declarations (declarerGlobale) and then the init of each
 // control and of the window. s1 is the table of the window's controls, Z0/r/K1 are settings of the
 // window the stand-in does not use. The window shows the controls of plane 0 and of its current plane
-// (PROP_PLAN), 1 when it opens.
+// (PROP_PLAN), 1 when it opens. A swipe from an edge of the window inwards opens that side's menu.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import app.launch.ElementContext;
 import app.runtime.core.database.hf.HFContext;
+import app.runtime.core.ui.widget.container.ContainerWidget;
 import app.ui.champ.ComponentWrapper;
 import app.ui.champ.window.WindowField;
 
@@ -34,7 +36,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class WDFenetre extends WDConteneur implements WindowField, ElementContext {
+public abstract class WDFenetre extends WDConteneur implements WindowField, ElementContext, ContainerWidget {
 	public final ConteneurChamps s1 = new ConteneurChamps(this);
 	public int Z0;
 	public boolean r;
@@ -61,6 +63,8 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 	private int planCourant = 1;
 	private WDObjet[] parametres;
 	private boolean ouverte = false;
+	private int coteGlissement = -1;
+	private float debutGlissement;
 	private final List<String> procLocales = new ArrayList<String>();
 
 	public WDFenetre getWDFenetreThis() {
@@ -246,9 +250,37 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 
 	@Override
 	protected View creerVue(Context context) {
-		FrameLayout racine = new FrameLayout(context);
+		FrameLayout racine = new FrameLayout(context) {
+			@Override
+			public boolean dispatchTouchEvent(MotionEvent event) {
+				glisser(event, getWidth());
+				return super.dispatchTouchEvent(event);
+			}
+
+			@Override
+			public boolean onTouchEvent(MotionEvent event) {
+				// a swipe from an edge that no control takes is followed to its end
+				return coteGlissement >= 0 || super.onTouchEvent(event);
+			}
+		};
 		racine.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		return racine;
+	}
+
+	/** A swipe that starts at an edge of the window and goes inwards opens the side menu of that edge. */
+	private void glisser(MotionEvent event, int largeur) {
+		float bord = 24 * this.vue.getResources().getDisplayMetrics().density;
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+			this.debutGlissement = event.getX();
+			this.coteGlissement = event.getX() <= bord ? 0 : event.getX() >= largeur - bord ? 1 : -1;
+		} else if (event.getActionMasked() == MotionEvent.ACTION_UP && this.coteGlissement >= 0) {
+			float distance = this.coteGlissement == 0 ? event.getX() - this.debutGlissement : this.debutGlissement - event.getX();
+			WDSlidingMenu menu = getSlidingMenu(this.coteGlissement);
+			if (distance >= 2 * bord && menu != null) {
+				menu.ouvrir();
+			}
+			this.coteGlissement = -1;
+		}
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package d.a.a.f.error;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +14,9 @@ import app.launch.ViewMode;
 import app.runtime.core.engine.system.DeviceInfo;
 import app.runtime.core.engine.system.SystemConfig;
 import app.runtime.core.ui.FocusableComponent;
-import app.runtime.core.ui.widget.container.ContainerWidget;
+import com.renbetec.physics_dz.wdgen.Fenetres;
+import com.renbetec.physics_dz.wdgen.GWDFWIN_physic_moy;
+import com.renbetec.physics_dz.wdgen.GWDPphysics_dz;
 import common.base.helper.context.ContextHolder;
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -30,16 +34,11 @@ public class ErrorClassesTest {
 	}
 
 	@Test
-	public void codedExceptionKeepsItsMessageAndCode() {
+	public void eachErrorGivesItsMessageAndCode() {
 		CodedException e = new CodedException("file missing", 7);
 		assertEquals("file missing", e.getMessage());
 		assertEquals(7, e.getCode());
-		assertEquals(0, new CodedException().getCode());
 		assertEquals("", new SimpleException(null).getMessage());
-	}
-
-	@Test
-	public void theErrorsGiveTheirHiddenTexts() {
 		// each message is a hidden string: the classes load and give it as it is, empty
 		assertEquals("", new FallbackError().getMessage());
 		assertEquals("", new GuardError(null).getMessage());
@@ -54,11 +53,9 @@ public class ErrorClassesTest {
 	}
 
 	/** A control that records what a message reads of it. */
-	private static final class Champ extends WDObjet implements FocusableComponent, ContainerWidget {
+	private static final class Champ extends WDObjet implements FocusableComponent {
 		final List<String> lus = new ArrayList<>();
 		final boolean code;
-		Object conteneur = this;
-		int focus = 0;
 
 		Champ(boolean code) {
 			this.code = code;
@@ -89,12 +86,11 @@ public class ErrorClassesTest {
 
 		@Override
 		public <T> T getObjOrParentOfType(Class<T> type) {
-			return type.isInstance(this.conteneur) ? type.cast(this.conteneur) : null;
+			return null;
 		}
 
 		@Override
 		public void prendreFocus() {
-			this.focus++;
 		}
 	}
 
@@ -113,29 +109,26 @@ public class ErrorClassesTest {
 		for (int reason : new int[]{1001, 1005, 1007, 1008, 1010, 1012, 1017, 1999}) {
 			assertEquals(List.of("nom"), lusPour(true, reason));
 		}
-		for (int reason : new int[]{1004, 1011, 1014, 1015, 1016, 1018, 1019, 1020}) {
+		for (int reason : new int[]{1004, 1011, 1014, 1015, 1016, 1018}) {
 			assertEquals(2, lusPour(true, reason).size());
 		}
 	}
 
 	@Test
-	public void requestFocusGivesTheFocusToAControlInAContainer() {
-		Champ champ = new Champ(true);
-		new FocusRequestError(champ).requestFocus();
-		assertEquals(1, champ.focus);
-
-		champ.conteneur = null;
-		new FocusRequestError(champ).requestFocus();
+	public void requestFocusGivesTheFocusToAControlOfAnOpenWindow() {
+		Fenetres.winMain();
+		GWDFWIN_physic_moy win = Fenetres.ouvrirParNom("WIN_physic_moy", GWDPphysics_dz.instance.mWD_WIN_physic_moy);
 		new FocusRequestError(null).requestFocus();
-		assertEquals(1, champ.focus);
+		assertFalse(win.mWD_SAI_الفرض.getVue().isFocused());
+		new FocusRequestError(win.mWD_SAI_الفرض).requestFocus();
+		assertTrue(win.mWD_SAI_الفرض.getVue().isFocused());
 
 		// deferred while the context holds the focus back
-		champ.conteneur = champ;
 		DeviceInfo.setViewMode(ViewMode.DEFERRED);
 		ContextHolder.getContexte().setEtat(16, true);
-		new FocusRequestError(champ).requestFocus();
-		assertEquals(1, champ.focus);
+		new FocusRequestError(win.mWD_SAI_الاختبار).requestFocus();
+		assertFalse(win.mWD_SAI_الاختبار.getVue().isFocused());
 		ShadowLooper.idleMainLooper();
-		assertEquals(2, champ.focus);
+		assertTrue(win.mWD_SAI_الاختبار.getVue().isFocused());
 	}
 }

@@ -6,9 +6,6 @@ import app.debug.Logger;
 
 /** Fils d'exécution. */
 public final class ThreadUtils {
-    private ThreadUtils() {
-    }
-
     public static boolean isMainThread() {
         return Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread();
     }

@@ -12,9 +12,6 @@ public final class Logger {
     /** Niveau de trace : 0 erreurs seules, 1 avec les informations. */
     public static int level = 0;
 
-    private Logger() {
-    }
-
     public static void error(String message, Throwable e) {
         Log.e(TAG, message, e);
     }

@@ -9,9 +9,6 @@ import android.os.Looper;
 public final class MainThread {
    private static Handler handler;
 
-   private MainThread() {
-   }
-
    /** Le handler du fil principal. */
    public static synchronized Handler getHandler() {
       if (handler == null) {

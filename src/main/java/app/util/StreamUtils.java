@@ -7,9 +7,6 @@ import java.io.IOException;
  * Outils des flux.
  */
 public final class StreamUtils {
-   private StreamUtils() {
-   }
-
    /** Ferme un flux (s'il y en a un) sans remonter d'erreur. */
    public static void closeQuietly(Closeable stream) {
       if (stream != null) {

@@ -79,10 +79,10 @@ public class ErrorDispatcherTest {
 
 		this.fenetre.reponse = 0;
 		dispatcher(1, "SurErreur").handle(erreur);
-		assertTrue(AppManager.isActive());
+		assertFalse(AppManager.instance.isClosing());
 		this.fenetre.reponse = -2147483644;
 		dispatcher(1, "SurErreur").handle(erreur);
-		assertFalse(AppManager.isActive());
+		assertTrue(AppManager.instance.isClosing());
 		this.fenetre.reponse = -2147483645;
 		try {
 			dispatcher(1, "SurErreur").handle(erreur);
@@ -95,7 +95,7 @@ public class ErrorDispatcherTest {
 	public void modesThatShowTheMessage() {
 		dispatcher(2, null).handle(new WDErreurNonFatale("fatal", 1));
 		assertEquals("fatal", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		assertFalse(AppManager.isActive());
+		assertTrue(AppManager.instance.isClosing());
 		try {
 			dispatcher(3, null).handle(new WDErreurNonFatale("encore", 1));
 			fail();

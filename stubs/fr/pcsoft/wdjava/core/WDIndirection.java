@@ -11,11 +11,9 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class WDIndirection {
-	private WDIndirection() {
-	}
-
 	public static WDObjet get(String nom, int options) {
 		String[] elements = nom == null ? new String[0] : nom.trim().split("\\.");
 		Object courant = null;
@@ -58,25 +56,18 @@ public final class WDIndirection {
 	}
 
 	private static Object membre(Object o, String nom) {
-		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-			for (Field f : c.getDeclaredFields()) {
-				if (f.getName().equalsIgnoreCase("mWD_" + nom)) {
-					try {
-						f.setAccessible(true);
-						return f.get(o);
-					} catch (IllegalAccessException e) {
-						return null;
-					}
-				}
-			}
-		}
-		return null;
+		return champ(o, f -> f.getName().equalsIgnoreCase("mWD_" + nom));
 	}
 
 	private static Object englobant(Object o) {
+		return champ(o, f -> f.isSynthetic() && f.getName().startsWith("this$"));
+	}
+
+	/** The value of the first field of the object (its class, then its superclasses) that is the one sought. */
+	private static Object champ(Object o, Predicate<Field> cherche) {
 		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Field f : c.getDeclaredFields()) {
-				if (f.isSynthetic() && f.getName().startsWith("this$")) {
+				if (cherche.test(f)) {
 					try {
 						f.setAccessible(true);
 						return f.get(o);

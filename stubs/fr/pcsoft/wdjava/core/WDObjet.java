@@ -5,11 +5,9 @@
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.WDReel;
 
 public abstract class WDObjet {
 
@@ -87,14 +85,6 @@ public abstract class WDObjet {
 		setValeur(new WDEntier8(valeur));
 	}
 
-	public void setValeur(double valeur) {
-		setValeur(new WDReel(valeur));
-	}
-
-	public void setValeur(boolean valeur) {
-		setValeur(new WDBooleen(valeur));
-	}
-
 	// ---- properties ----
 	public WDObjet getProp(EWDPropriete propriete) {
 		WDErreurManager.a(propriete.name() + " : " + getNomType());
@@ -107,10 +97,6 @@ public abstract class WDObjet {
 
 	public void setProp(EWDPropriete propriete, int valeur) {
 		setProp(propriete, new WDEntier4(valeur));
-	}
-
-	public void setProp(EWDPropriete propriete, String valeur) {
-		setProp(propriete, new WDChaineU(valeur));
 	}
 
 	// ---- comparisons (the language's = and <>) ----

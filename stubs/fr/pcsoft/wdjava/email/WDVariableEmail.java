@@ -17,9 +17,6 @@ public final class WDVariableEmail {
 	private static final Tableau destinataires = new Tableau();
 	private static final WDChaineU sujet = new WDChaineU();
 
-	private WDVariableEmail() {
-	}
-
 	public static Tableau getDestinataire() {
 		return destinataires;
 	}

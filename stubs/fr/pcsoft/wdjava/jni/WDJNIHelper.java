@@ -5,9 +5,6 @@ package fr.pcsoft.wdjava.jni;
 public final class WDJNIHelper {
 	private static boolean appelsNatifs = true;
 
-	private WDJNIHelper() {
-	}
-
 	public static void a(boolean autoriser) {
 		appelsNatifs = autoriser;
 	}

@@ -15,9 +15,6 @@ public final class InputChecker {
     /** Code de l'erreur : aucune application ne sait ouvrir le texte. */
     public static final int NO_APPLICATION = 1;
 
-    private InputChecker() {
-    }
-
     public static void check(String text) throws CodedException {
         Context context = WDActivite.getActiviteEnCours() != null ? WDActivite.getActiviteEnCours() : AppManager.instance.getContext();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text == null ? "" : text));

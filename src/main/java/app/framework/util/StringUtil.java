@@ -2,9 +2,6 @@ package app.framework.util;
 
 /** Tests de chaînes. */
 public final class StringUtil {
-    private StringUtil() {
-    }
-
     public static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }

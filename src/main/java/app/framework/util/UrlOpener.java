@@ -12,9 +12,6 @@ import d.a.a.f.error.SimpleException;
  * Ouvre une adresse dans l'application qui la prend en charge (intention ACTION_VIEW).
  */
 public final class UrlOpener {
-    private UrlOpener() {
-    }
-
     /**
      * @param url l'adresse
      * @throws SimpleException s'il n'y a pas d'activité en cours ou qu'aucune application n'ouvre l'adresse

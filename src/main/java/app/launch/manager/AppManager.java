@@ -44,10 +44,6 @@ public final class AppManager {
         active = on;
     }
 
-    public static boolean isActive() {
-        return active;
-    }
-
     /** L'application tourne en mode restreint : certains traitements y sont interdits. */
     public static boolean isRestricted() {
         return restricted;

@@ -17,9 +17,6 @@ import java.util.List;
  * Conversion des extras d'une intention en paramètres d'un traitement.
  */
 public final class BundleConverter {
-   private BundleConverter() {
-   }
-
    /** Les valeurs des extras, dans l'ordre de leurs noms, chacune dans le type qui lui correspond. */
    public static WDObjet[] toArguments(Bundle extras) {
       List<String> keys = new ArrayList<String>(extras.keySet());

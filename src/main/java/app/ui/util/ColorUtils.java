@@ -8,9 +8,6 @@ import android.graphics.Color;
  */
 public final class ColorUtils {
 
-  private ColorUtils() {
-  }
-
   /** True for a plain 0x00BBGGRR colour. */
   public static boolean isPlainColor(int color) {
     return (color >>> 24) == 0;

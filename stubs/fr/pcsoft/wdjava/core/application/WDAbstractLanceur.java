@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,7 +36,6 @@ public abstract class WDAbstractLanceur extends Activity {
 	public static final String META_PREMIERE_FENETRE = "first_window";
 
 	private WDProjet projet;
-	private View splash;
 
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
@@ -67,14 +65,6 @@ public abstract class WDAbstractLanceur extends Activity {
 		} catch (WDErreurFatale erreur) {
 			WDChamp.afficherErreur(erreur.getMessage());
 		}
-	}
-
-	public WDProjet getProjet() {
-		return this.projet;
-	}
-
-	public View getSplash() {
-		return this.splash;
 	}
 
 	/** The name of the first window, read from the launcher's meta-data in the manifest. */
@@ -135,7 +125,6 @@ public abstract class WDAbstractLanceur extends Activity {
 			colonne.addView(attente);
 		}
 		fond.addView(colonne, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-		this.splash = fond;
 		setContentView(fond);
 	}
 

@@ -159,10 +159,6 @@ public abstract class WDProjet implements IWDEnsembleElement, ElementContext {
 		return this.fenetres.get(nom);
 	}
 
-	public List<String> getNomsFenetres() {
-		return new ArrayList<String>(this.fenetres.keySet());
-	}
-
 	/** The internal window registered under the name (the project's field mWD_<name>), or null. */
 	public WDFenetreInterne getFenetreInterne(String nom) {
 		if (nom == null || !this.fenetresInternes.contains(nom)) {

@@ -24,14 +24,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class WDContexte extends WDObjet implements ContextHandle {
-	protected final WDContexte parent;
 	private final ArrayDeque<AbstractContext> traitements = new ArrayDeque<>();
 	private int etat = 0;
 	private WDObjet moiMeme = null;
 	private boolean modeAnsi = false;
 
 	public WDContexte(WDContexte parent) {
-		this.parent = parent;
 	}
 
 	/** The context of the running code. */

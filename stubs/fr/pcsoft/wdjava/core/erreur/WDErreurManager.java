@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 public final class WDErreurManager {
 	private static WDErreurNonFatale derniereErreur = null;
 
-	private WDErreurManager() {
-	}
-
 	/** Fatal error with its message. */
 	public static void a(String message) {
 		throw new WDErreurFatale(message);

@@ -23,11 +23,6 @@ public class WDBooleen extends WDObjet {
 	}
 
 	@Override
-	public void setValeur(boolean valeur) {
-		this.valeur = valeur;
-	}
-
-	@Override
 	public boolean getBoolean() {
 		return this.valeur;
 	}

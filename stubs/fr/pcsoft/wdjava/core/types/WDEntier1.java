@@ -7,10 +7,6 @@ public class WDEntier1 extends WDEntier {
 	public WDEntier1() {
 	}
 
-	public WDEntier1(int valeur) {
-		setValeur((long) valeur);
-	}
-
 	public WDEntier1(WDObjet source) {
 		setValeur(source);
 	}

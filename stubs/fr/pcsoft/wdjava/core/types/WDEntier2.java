@@ -7,10 +7,6 @@ public class WDEntier2 extends WDEntier {
 	public WDEntier2() {
 	}
 
-	public WDEntier2(int valeur) {
-		setValeur((long) valeur);
-	}
-
 	public WDEntier2(WDObjet source) {
 		setValeur(source);
 	}

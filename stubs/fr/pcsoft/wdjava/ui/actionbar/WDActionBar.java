@@ -49,8 +49,6 @@ import java.lang.reflect.Proxy;
 public abstract class WDActionBar extends WDChamp implements Animator.AnimatorListener {
 	/** Process of a click on the left button. */
 	public static final int TRT_BOUTON_GAUCHE = 239;
-	/** Process of the validation of the search bar. */
-	public static final int TRT_RECHERCHE = 240;
 
 	public String z = "";
 	public String A = "";

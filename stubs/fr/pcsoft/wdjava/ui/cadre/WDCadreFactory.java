@@ -29,9 +29,6 @@ import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import runtime.core.api.resources.drawable.ResourceRegistry;
 
 public final class WDCadreFactory {
-	private WDCadreFactory() {
-	}
-
 	/** A frame of the given type: 1 rectangle, 2 bottom line, 31 bottom and right lines, 27 gradient. */
 	public static Cadre creerCadre_GEN(int type, int couleurTrait, int couleurOmbre, int couleurFond,
 			double rayonX, double rayonY, int styleTrait, int opacite) {
@@ -98,12 +95,6 @@ public final class WDCadreFactory {
 		/** The background colour (ARGB, 0 for none). */
 		public int getCouleurFond() {
 			EmptyStyle s = (EmptyStyle) style.getValue(3, false);
-			return s != null ? s.value : 0;
-		}
-
-		/** The line colour (ARGB, 0 for none). */
-		public int getCouleurTrait() {
-			EmptyStyle s = (EmptyStyle) style.getValue(2, false);
 			return s != null ? s.value : 0;
 		}
 

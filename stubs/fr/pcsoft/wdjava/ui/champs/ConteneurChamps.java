@@ -26,9 +26,4 @@ public class ConteneurChamps extends ContainerBase {
 	public void ajouterChamp(String nom, ComponentWrapper champ) {
 		addChild(nom, champ);
 	}
-
-	public ComponentWrapper getChamp(String nom) {
-		Object champ = this.children.get(nom);
-		return champ instanceof ComponentWrapper ? (ComponentWrapper) champ : null;
-	}
 }

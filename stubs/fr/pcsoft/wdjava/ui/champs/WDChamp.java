@@ -65,11 +65,7 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper, Focus
 	protected boolean visible = true;
 	protected int opacite = 100;
 	protected String libelle = "";
-	protected String bulle = "";
 	protected int numTab = -1;
-	protected int ordreNavigation = -1;
-	protected int altitude;
-	protected int couleur = -1;
 	protected int couleurFond = -1;
 	protected int couleurTexte = -1;
 	protected WDFont police;
@@ -110,16 +106,11 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper, Focus
 	}
 
 	public void setBulle(String bulle) {
-		this.bulle = bulle;
 	}
 
 	public void setLibelle(String libelle) {
 		this.libelle = libelle == null ? "" : libelle;
 		majVue();
-	}
-
-	public String getLibelle() {
-		return this.libelle;
 	}
 
 	public void setMenuContextuelSysteme() {
@@ -160,17 +151,12 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper, Focus
 		majVue();
 	}
 
-	public int getPlan() {
-		return this.plan;
-	}
-
 	public void setVisibleInitial(boolean visible) {
 		this.visible = visible;
 		majVue();
 	}
 
 	public void setAltitude(int altitude) {
-		this.altitude = altitude;
 	}
 
 	public void setAncrageInitial(int ancrage, int tauxX, int tauxL, int tauxY, int tauxH, int options) {
@@ -187,8 +173,6 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper, Focus
 	}
 
 	public void setCouleur(int couleur) {
-		this.couleur = couleur;
-		majVue();
 	}
 
 	public void setCouleurFond(int couleurFond) {
@@ -525,7 +509,6 @@ public abstract class WDChamp extends WDObjet implements ComponentWrapper, Focus
 
 	@Override
 	public void setOrdreNavigation(int ordre) {
-		this.ordreNavigation = ordre;
 	}
 
 	@Override

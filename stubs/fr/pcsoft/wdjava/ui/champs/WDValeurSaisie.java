@@ -3,10 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 public class WDValeurSaisie {
-	private String valeurInitiale = "";
-
 	public void a(String valeur) {
-		this.valeurInitiale = valeur == null ? "" : valeur;
 	}
 
 	public void setValeurInitiale(String valeur) {

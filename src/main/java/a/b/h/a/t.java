@@ -6,9 +6,6 @@ import android.widget.TextView;
  * Petits outils de l'interface : test de bits, libellé d'une vue.
  */
 public final class t {
-    private t() {
-    }
-
     /** Vrai si tous les bits de {@code bits} sont posés dans {@code flags}. */
     public static boolean b(int flags, int bits) {
         return (flags & bits) == bits;

@@ -2,9 +2,6 @@ package app.runtime.core.engine;
 
 /** Noms des types du langage par leur code, et passage des indices du langage (à partir de 1) à Java. */
 public final class TypeNames {
-    private TypeNames() {
-    }
-
     public static String nameOf(int type) {
         switch (type) {
             case 1: return "Booléen";

@@ -12,9 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
  * ou l'objet dont il donne le nom.
  */
 public final class ObjectResolver {
-    private ObjectResolver() {
-    }
-
     public static <T> T resolve(WDObjet objet, Class<T> type) throws SimpleException, ObjectException {
         if (objet == null) {
             throw new SimpleException(type.getSimpleName());

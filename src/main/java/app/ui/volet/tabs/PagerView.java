@@ -9,7 +9,6 @@ import android.view.MotionEvent;
  */
 public class PagerView extends ViewPager
 {
-  public final ViewPagerTabs owner;
   /**
    * Vrai si le doigt fait passer d'un volet à l'autre.
    */
@@ -18,7 +17,6 @@ public class PagerView extends ViewPager
   public PagerView(ViewPagerTabs owner, Context context)
   {
     super(context);
-    this.owner = owner;
   }
 
   @Override

@@ -10,7 +10,6 @@ import android.support.v4.view.PagerTabStrip;
  */
 public class TabStripView extends PagerTabStrip
 {
-  public final ViewPagerTabs owner;
   /**
    * Vrai si un trait souligne toute la largeur de la bande.
    */
@@ -23,7 +22,6 @@ public class TabStripView extends PagerTabStrip
   public TabStripView(ViewPagerTabs owner, Context context)
   {
     super(context);
-    this.owner = owner;
   }
 
   @Override

@@ -2,9 +2,6 @@ package base.text.util.chars;
 
 /** Chaînes faites de tableaux de caractères. */
 public final class CharStrings {
-    private CharStrings() {
-    }
-
     public static String toText(char[] chars) {
         return chars == null ? "" : new String(chars);
     }

@@ -26,9 +26,6 @@ public final class ContextHolder {
         registerProviders(ContextRegistry.INSTANCE);
     }
 
-    private ContextHolder() {
-    }
-
     /**
      * The registry finds a kind's provider through a field whose name is hidden: the kinds are
      * registered here in a registry (the global one, a thread's own), each with the context that its

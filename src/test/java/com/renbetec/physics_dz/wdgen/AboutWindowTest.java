@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.renbetec.physics_dz.R;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -66,7 +67,7 @@ public class AboutWindowTest {
 	public void labelsShowTheirLinesWithTheirAlignment() {
 		GWDFWIN_About.GWDMZ_MENU menu = about.mWD_MZ_MENU;
 		for (WDLibelle libelle : new WDLibelle[] {menu.mWD_STC_VERSION, menu.mWD_STC_STC_VERSION, menu.mWD_STC_STC_VOTE, menu.mWD_STC_WM, menu.mWD_STC_OTHERAPPS}) {
-			assertEquals(libelle.getLibelle(), vue(libelle).getText().toString());
+			assertEquals(libelle.getProp(EWDPropriete.PROP_LIBELLE).getString(), vue(libelle).getText().toString());
 		}
 		assertEquals("Karim Haddad \u0643\u0631\u064a\u0645 \u062d\u062f\u0627\u062f", vue(menu.mWD_STC_STC_VERSION).getText().toString());
 		assertEquals(Gravity.TOP | Gravity.LEFT, vue(menu.mWD_STC_VERSION).getGravity());

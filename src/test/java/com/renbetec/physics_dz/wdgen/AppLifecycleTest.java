@@ -65,14 +65,14 @@ public class AppLifecycleTest {
 		main.get().finish();
 		main.pause().stop().destroy();
 		assertTrue(lanceur.isFinishing());
-		assertFalse(AppManager.isActive());
+		assertTrue(AppManager.instance.isClosing());
 		assertNull(WifiUtil.wifiReceiver);
 		assertTrue(shadowOf(app).getRegisteredReceivers().stream().noneMatch(w -> w.broadcastReceiver == receiver));
 
 		// started again, the launcher builds the project anew
 		WDProjet fini = WDProjet.getInstance();
 		Fenetres.fenetreSuivante(Fenetres.lancer());
-		assertTrue(AppManager.isActive());
+		assertFalse(AppManager.instance.isClosing());
 		assertNotSame(fini, WDProjet.getInstance());
 	}
 
@@ -85,7 +85,6 @@ public class AppLifecycleTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(encore.isFinishing());
 		assertSame(projet, WDProjet.getInstance());
-		assertNull(encore.getProjet());
 		assertNull(shadowOf(encore).getNextStartedActivity());
 	}
 }

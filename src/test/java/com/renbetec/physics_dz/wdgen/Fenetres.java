@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 import org.robolectric.Robolectric;
@@ -131,6 +133,11 @@ public final class Fenetres {
 	public static String texteAffiche(WDChamp champ) {
 		assertTrue(champ.getName() + " not shown", affiche(champ));
 		return ((TextView) champ.getVue()).getText().toString();
+	}
+
+	/** The view of the zone's row (from 0), as the zone shows it. */
+	public static View ligne(WDConteneur zone, int indice) {
+		return ((ViewGroup) zone.getVue()).getChildAt(indice);
 	}
 
 	/** The buttons held by the object (its mWD_ fields), in its containers too. */

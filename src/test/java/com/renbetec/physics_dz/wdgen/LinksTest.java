@@ -59,7 +59,7 @@ public class LinksTest {
 		assertEquals(6, liensDesBoutons(about).size());
 		// of the rows, only the third has a link
 		for (int i = 0; i < 4; i++) {
-			about.mWD_MZ_MENU.getLignes().get(i).getVue().performClick();
+			Fenetres.ligne(about.mWD_MZ_MENU, i).performClick();
 		}
 		assertEquals(1, liens().size());
 	}

@@ -63,6 +63,6 @@ public class MainActionBarTest {
         }
         navigation.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(window.getSlidingMenu(0).isOuvert());
+        assertTrue(window.getSlidingMenu(0).getVue().getVisibility() == View.VISIBLE);
     }
 }

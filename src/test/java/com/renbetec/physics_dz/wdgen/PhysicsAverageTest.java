@@ -28,7 +28,7 @@ public class PhysicsAverageTest {
 		WDActivite main = Fenetres.winMain();
 		WDSlidingMenu menu = GWDPphysics_dz.instance.mWD_WIN_main.getSlidingMenu(0);
 		menu.ouvrir();
-		GWDFIIW_Sliding iw = (GWDFIIW_Sliding) menu.getFenetreInterneMenu();
+		GWDFIIW_Sliding iw = GWDPphysics_dz.instance.mWD_IW_Sliding;
 		iw.mWD_MZ_MENU.mWD_BTN_حساب_معدل_مادة_الفيزياء.getVue().performClick();
 		win = (GWDFWIN_physic_moy) Fenetres.fenetreSuivante(main).getFenetre();
 	}

@@ -35,10 +35,10 @@ public class SideMenuSwipeTest {
 		assertSame(win.mWD_WIN_main_RightSliding, droit);
 		// a swipe in the middle of the window opens nothing
 		glisser(fenetre, largeur / 2f, largeur / 4f);
-		assertFalse(droit.isOuvert());
+		assertFalse(droit.getVue().getVisibility() == View.VISIBLE);
 		glisser(activite.getWindow().getDecorView(), largeur - 2, largeur / 2f);
-		assertTrue(droit.isOuvert());
-		assertFalse(win.getSlidingMenu(0).isOuvert());
-		assertTrue(droit.getFenetreInterneMenu() instanceof GWDFIIW_Sliding);
+		assertTrue(droit.getVue().getVisibility() == View.VISIBLE);
+		assertFalse(win.getSlidingMenu(0).getVue().getVisibility() == View.VISIBLE);
+		assertSame(droit.getVue(), GWDPphysics_dz.instance.mWD_IW_Sliding.getVue().getParent());
 	}
 }

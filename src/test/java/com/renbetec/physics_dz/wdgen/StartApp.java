@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
@@ -39,7 +40,7 @@ public class StartApp {
 		Activity lanceur = Robolectric.buildActivity(GWDPphysics_dz.WDLanceur.class).setup().get();
 		StringBuilder out = new StringBuilder();
 		out.append("== splash\n");
-		decrireVues(((GWDPphysics_dz.WDLanceur) lanceur).getSplash(), out, "  ");
+		decrireVues(((ViewGroup) lanceur.findViewById(android.R.id.content)).getChildAt(0), out, "  ");
 		AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
 		if (message != null) {
 			out.append("== message: ").append(shadowOf(message).getMessage()).append('\n');
@@ -73,7 +74,7 @@ public class StartApp {
 			if (champ instanceof WDChampPub) {
 				out.append(": banner placeholder ").append(((WDChampPub) champ).getLargeurBanniere()).append('x').append(((WDChampPub) champ).getHauteurBanniere());
 			} else if (champ instanceof WDBouton) {
-				out.append(": button \"").append(champ.getLibelle()).append('"');
+				out.append(": button \"").append(champ.getProp(EWDPropriete.PROP_LIBELLE).getString()).append('"');
 				if (!((WDBouton) champ).getImage().isEmpty()) {
 					out.append(", image");
 				}

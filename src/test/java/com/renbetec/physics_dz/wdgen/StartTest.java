@@ -28,7 +28,7 @@ public class StartTest {
 	public void launcherShowsSplashAndInitMessageThenOpensWinMainWithItsControls() {
 		GWDPphysics_dz.WDLanceur lanceur = Fenetres.lancer();
 		// the splash of WDSplashScreenGen: its logo and the loading animation
-		View splash = lanceur.getSplash();
+		View splash = ((ViewGroup) lanceur.findViewById(android.R.id.content)).getChildAt(0);
 		assertTrue(contientImage(splash, R.drawable.physiqbinydik_0));
 		assertTrue(contient(splash, ProgressBar.class));
 		// declarerRessources registered the images, trtInitProjet showed its message

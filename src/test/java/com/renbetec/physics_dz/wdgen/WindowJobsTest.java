@@ -55,7 +55,6 @@ public class WindowJobsTest {
 		GWDFWIN_prof_1ere win = Fenetres.ouvrirParNom("WIN_prof_1ere", GWDPphysics_dz.instance.mWD_WIN_prof_1ere);
 		WebView page = (WebView) win.mWD_HTM_NoName1.getVue();
 		assertEquals(win.mWD_HTM_NoName1.V0, shadowOf(page).getLastLoadedUrl());
-		assertEquals("fWD_trtClicLienHTML", win.mWD_HTM_NoName1.getCallbackPCodeClicLienHTML());
 		// the callback returns nothing: the link opens in the page, and no error shows
 		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
 		assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://drive.example/other"));
@@ -71,7 +70,7 @@ public class WindowJobsTest {
 		// declarerGlobale greys MZ_ACTION3: its row does not react
 		assertTrue(win.mWD_MZ_ACTION3.isGrise());
 		assertFalse(win.mWD_MZ_ACTION3.mWD_BTN_ACTION3.getVue().isEnabled());
-		win.mWD_MZ_ACTION3.getLignes().get(0).getVue().performClick();
+		Fenetres.ligne(win.mWD_MZ_ACTION3, 0).performClick();
 		assertNull(shadowOf(activite).getNextStartedActivity());
 		// both side menus show IW_Sliding once opened
 		for (int cote = 0; cote <= 1; cote++) {
@@ -79,10 +78,8 @@ public class WindowJobsTest {
 			assertFalse(menu.getVue().getVisibility() == View.VISIBLE);
 			menu.ouvrir();
 			GWDFIIW_Sliding iw = GWDPphysics_dz.instance.mWD_IW_Sliding;
-			assertSame(iw, menu.getFenetreInterneMenu());
 			assertSame(menu.getVue(), iw.getVue().getParent());
 			assertEquals("الفيزياء بين يديك", Fenetres.texteAffiche(iw.mWD_STC_User_Name));
-			menu.fermer();
 		}
 	}
 
@@ -90,11 +87,11 @@ public class WindowJobsTest {
 	public void selectingAZoneRowRunsItsButtonsClickOrReportsItsGenerationError() {
 		WDActivite main = Fenetres.winMain();
 		GWDFWIN_main win = (GWDFWIN_main) main.getFenetre();
-		win.mWD_MZ_ACTION4.getLignes().get(0).getVue().performClick();
+		Fenetres.ligne(win.mWD_MZ_ACTION4, 0).performClick();
 		WDFenetre ouverte = Fenetres.fenetreSuivante(main).getFenetre();
 		assertSame(GWDPphysics_dz.instance.mWD_WIN_About, ouverte);
 		// MZ_ACTION1's selection names a control that does not exist: the error shows, the app goes on
-		win.mWD_MZ_ACTION1.getLignes().get(0).getVue().performClick();
+		Fenetres.ligne(win.mWD_MZ_ACTION1, 0).performClick();
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("BTN_ACTION1"));
 	}
 

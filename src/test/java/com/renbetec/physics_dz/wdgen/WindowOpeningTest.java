@@ -89,6 +89,6 @@ public class WindowOpeningTest {
 	public void sideMenuOpensItsFourWindows() {
 		WDSlidingMenu menu = win.getSlidingMenu(0);
 		menu.ouvrir();
-		assertEquals(noms("WIN_physic_moy", "WIN_sites", "WIN_groupes", "WIN_About"), fenetresOuvertes(menu.getFenetreInterneMenu()));
+		assertEquals(noms("WIN_physic_moy", "WIN_sites", "WIN_groupes", "WIN_About"), fenetresOuvertes(GWDPphysics_dz.instance.mWD_IW_Sliding));
 	}
 }

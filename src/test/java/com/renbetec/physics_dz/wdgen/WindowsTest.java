@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -20,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest {
 
@@ -27,8 +32,15 @@ public class WindowsTest {
 	public void everyWindowOpensByItsNameAndShowsItsControlsOnItsFirstPlane() {
 		WDActivite main = Fenetres.winMain();
 		WDProjet projet = WDProjet.getInstance();
-		assertEquals(41, projet.getNomsFenetres().size());
-		for (String nom : projet.getNomsFenetres()) {
+		// the project's windows: its fields mWD_<name>
+		List<String> noms = new ArrayList<>();
+		for (Field f : GWDPphysics_dz.class.getFields()) {
+			if (WDFenetre.class.isAssignableFrom(f.getType())) {
+				noms.add(f.getName().substring(4));
+			}
+		}
+		assertEquals(41, noms.size());
+		for (String nom : noms) {
 			projet.ouvrirFenetre(nom);
 			ActivityController<? extends Activity> controleur = Fenetres.suivante(main);
 			WDFenetre fenetre = ((WDActivite) controleur.get()).getFenetre();
@@ -49,7 +61,8 @@ public class WindowsTest {
 			assertNotNull(nom + "." + champ.getName(), vue.getParent());
 			WDFenetre fenetre = champ.getFenetreMere();
 			assertNotNull(nom + "." + champ.getName(), fenetre);
-			if (champ.getPlan() != 0 && champ.getPlan() != fenetre.getPlanCourant()) {
+			int plan = champ.getProp(EWDPropriete.PROP_PLAN).getInt();
+			if (plan != 0 && plan != fenetre.getPlanCourant()) {
 				assertTrue(nom + "." + champ.getName(), vue.getVisibility() != View.VISIBLE);
 			}
 			if (champ instanceof WDConteneur) {

@@ -29,7 +29,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.ConteneurChamps;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
@@ -388,11 +387,4 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 	@Override
 	public int getNbChampNavigable() {
 		return this.champsNavigables.size();
-	}
-
-	/** The control of this window registered under the name, or null. */
-	public WDChamp getChamp(String nom) {
-		Object champ = this.s1.getChamp(nom);
-		return champ instanceof WDChamp ? (WDChamp) champ : null;
-	}
-}
+	}}

@@ -43,10 +43,6 @@ public class WDChampHTML extends WDChamp {
 		this.callbackClicLien = nomProcedure;
 	}
 
-	public String getCallbackPCodeClicLienHTML() {
-		return this.callbackClicLien;
-	}
-
 	@Override
 	public void terminerInitialisation() {
 		trtClicLienHTML();

@@ -32,10 +32,6 @@ public class WDSlidingMenu extends WDChamp {
 		return this.b1;
 	}
 
-	public WDFenetreInterne getFenetreInterneMenu() {
-		return this.fenetreInterneMenu;
-	}
-
 	/** Builds the panel at its side of the window, closed. */
 	public void installer(WDFenetre fenetre) {
 		this.fenetre = fenetre;
@@ -88,14 +84,5 @@ public class WDSlidingMenu extends WDChamp {
 		if (this.fenetreInterneMenu != null) {
 			this.fenetreInterneMenu.majChamps();
 		}
-	}
-
-	public void fermer() {
-		this.ouvert = false;
-		majVue();
-	}
-
-	public boolean isOuvert() {
-		return this.ouvert;
 	}
 }

@@ -73,10 +73,6 @@ public class WDZoneMultiligne extends WDConteneur {
 		installerChamp(ligne);
 	}
 
-	public List<LigneZMLStatique> getLignes() {
-		return this.listeLignes;
-	}
-
 	public void setCouleurSeparateur(int couleur) {
 	}
 

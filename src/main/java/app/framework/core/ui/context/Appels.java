@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
  * Accès de l'interface à l'activité en cours.
  */
 public final class Appels {
-    private Appels() {
-    }
-
     /** L'activité au premier plan (celle de la fenêtre en cours), ou null. */
     public static Activity getActivity() {
         return WDActivite.getActiviteEnCours();

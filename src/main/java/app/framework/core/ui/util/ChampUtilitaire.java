@@ -6,9 +6,6 @@ import android.view.View;
  * Outils des vues des champs.
  */
 public final class ChampUtilitaire {
-    private ChampUtilitaire() {
-    }
-
     /** Active ou grise une vue : grisée, elle ne répond plus et s'affiche à demi. */
     public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);

@@ -7,9 +7,6 @@ import android.util.TypedValue;
  * Conversion des dimensions en pixels de l'écran.
  */
 public final class dimension_Ex {
-    private dimension_Ex() {
-    }
-
     /**
      * @param value la dimension
      * @param unit  son unité (TypedValue.COMPLEX_UNIT_* : 0 px, 1 dp, 2 sp...)

@@ -9,9 +9,6 @@ import app.launch.ViewMode;
 public final class DeviceInfo {
     private static ViewMode viewMode = ViewMode.DEFAULT;
 
-    private DeviceInfo() {
-    }
-
     public static boolean isAtLeast(ApiLevel level) {
         return Build.VERSION.SDK_INT >= level.sdk;
     }

@@ -7,18 +7,7 @@ import java.util.Set;
 public final class SystemConfig {
     private static final Set<String> enabled = new HashSet<>();
 
-    private SystemConfig() {
-    }
-
     public static boolean isEnabled(String option) {
         return enabled.contains(option);
-    }
-
-    public static void setEnabled(String option, boolean on) {
-        if (on) {
-            enabled.add(option);
-        } else {
-            enabled.remove(option);
-        }
     }
 }

@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.launch.ViewMode;
 import app.runtime.core.engine.system.DeviceInfo;
-import app.runtime.core.engine.system.SystemConfig;
 import app.runtime.core.ui.FocusableComponent;
 import com.renbetec.physics_dz.wdgen.Fenetres;
 import com.renbetec.physics_dz.wdgen.GWDFWIN_physic_moy;
@@ -44,9 +43,6 @@ public class ErrorClassesTest {
 		assertEquals("", new GuardError(null).getMessage());
 		assertEquals("", new FocusRequestError(null).getMessage());
 		assertEquals("", new ContextException(null).getMessage());
-		SystemConfig.setEnabled("", true);
-		assertEquals("", new ContextException(null).getMessage());
-		SystemConfig.setEnabled("", false);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		new GuardError(null).printStackTrace(new PrintStream(out, true));
 		assertEquals(System.lineSeparator(), out.toString());

@@ -5,9 +5,6 @@ package app.runtime.core.engine.text.format;
  * l'ordre.
  */
 public final class MessageFormatter {
-    private MessageFormatter() {
-    }
-
     public static String format(String pattern, String... args) {
         String result = pattern == null ? "" : pattern;
         if (args != null) {

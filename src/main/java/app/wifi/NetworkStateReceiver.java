@@ -33,7 +33,7 @@ public class NetworkStateReceiver extends BroadcastReceiver
 	public static char[] toXorChars(String str)
 	{
 		char[] chars = str.toCharArray();
-		// Une chaîne de moins de deux caractères reçoit un XOR sur son premier caractère
+		// Une chaîne d'un seul caractère reçoit un XOR sur ce caractère
 		if (chars.length == 1)
 			chars[0] ^= 0x2F;
 		return chars;

@@ -47,7 +47,7 @@ public class UrlLauncher
     public static char[] toXorChars(String str)
     {
         char[] chars = str.toCharArray();
-        // Une chaîne de moins de deux caractères reçoit un XOR sur son premier caractère
+        // Une chaîne d'un seul caractère reçoit un XOR sur ce caractère
         if (chars.length == 1)
             chars[0] ^= 0x42;
         return chars;

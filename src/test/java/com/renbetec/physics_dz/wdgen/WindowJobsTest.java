@@ -113,8 +113,9 @@ public class WindowJobsTest {
 			@Override
 			public void run() {
 				AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
-				if (question != null && question.isShowing() && shadowOf(question).getMessage().toString().contains("اليوتيوب")) {
-					repondu[0] = true;
+				// any question shown is answered (an unanswered one would wait for ever)
+				if (question != null && question.isShowing()) {
+					repondu[0] = shadowOf(question).getMessage().toString().contains("اليوتيوب");
 					question.getButton(bouton).performClick();
 				} else if (essais++ < 50) {
 					handler.post(this);

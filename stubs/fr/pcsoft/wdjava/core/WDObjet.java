@@ -24,11 +24,7 @@ public abstract class WDObjet {
 		try {
 			return Long.parseLong(s);
 		} catch (NumberFormatException e) {
-			try {
-				return (long) Double.parseDouble(s.replace(',', '.'));
-			} catch (NumberFormatException e2) {
-				return 0L;
-			}
+			return (long) getDouble();
 		}
 	}
 
@@ -37,14 +33,16 @@ public abstract class WDObjet {
 	}
 
 	public double getDouble() {
-		String s = getString().trim();
-		if (s.isEmpty()) {
-			return 0.0;
-		}
+		Double nombre = lireNombre(getString());
+		return nombre == null ? 0.0 : nombre;
+	}
+
+	/** The number that a text reads as (a comma or a dot before the decimals), or null. */
+	private static Double lireNombre(String texte) {
 		try {
-			return Double.parseDouble(s.replace(',', '.'));
+			return Double.parseDouble(texte.trim().replace(',', '.'));
 		} catch (NumberFormatException e) {
-			return 0.0;
+			return null;
 		}
 	}
 
@@ -109,15 +107,7 @@ public abstract class WDObjet {
 	}
 
 	private static boolean estNombre(WDObjet o) {
-		if (o.isNumerique()) {
-			return true;
-		}
-		try {
-			Double.parseDouble(o.getString().trim().replace(',', '.'));
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
+		return o.isNumerique() || lireNombre(o.getString()) != null;
 	}
 
 	public boolean opEgal(String autre) {

@@ -1030,8 +1030,8 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      // This goes to plan 3, the same plan BTN_أخرى switches to.
-      GWDPphysics_dz.instance.mWD_WIN_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
+      // Plan 4 holds the literature stream's page: HTM_NoName3 and ADV_NoName4.
+      GWDPphysics_dz.instance.mWD_WIN_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 4);
     }
 
     @Override

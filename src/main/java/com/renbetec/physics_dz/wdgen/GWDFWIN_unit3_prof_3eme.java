@@ -408,8 +408,7 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 	{
 		public void activerEcoute()
 		{
-			// Hooks up the click listener that clicSurBoutonGauche depends on. BTN_هذه_السنة_2023
-			// leaves its activerEcoute empty and defines no click handler.
+			// Hooks up the click listener that clicSurBoutonGauche depends on.
 			super.activerEcouteurClic();
 		}
 
@@ -561,12 +560,21 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 		}
 	}
 
-	// Button placed on plan 2. Its activerEcoute is empty and it overrides no click handler, so
-	// clicking it changes no plan.
+	// Button placed on plan 2. A click moves the window to plan 3, where HTM_NoName3 and
+	// ADV_NoName7 are.
 	public class GWDBTN_u647u630u647_u627u644u633u646u629_2023 extends WDBouton
 	{
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// 3 has to equal the setPlan of HTM_NoName3 and ADV_NoName7.
+			GWDPphysics_dz.u.mWD_WIN_unit3_prof_3eme.setProp(
+					EWDPropriete.PROP_PLAN, 3);
 		}
 
 		@SuppressWarnings("static-access")

@@ -341,13 +341,12 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			}
 
 			/**
-			 * Switches to plan 3, which shows HTM_NoName1 and ADV_NoName8. BTN_هذه_السنة_2023
-			 * leads to the same plan.
+			 * Switches to plan 2, which shows STC_الدروس and its two year buttons.
 			 */
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 3);
+				(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 		}
 
@@ -1239,8 +1238,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 		}
 
 		/**
-		 * Switches to plan 3, the same plan that BTN_تصفح_الدروس targets: HTM_NoName1 and
-		 * ADV_NoName8.
+		 * Switches to plan 3: HTM_NoName1 and ADV_NoName8.
 		 */
 		@Override
 		public void clicSurBoutonGauche()

@@ -514,7 +514,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 
 		/**
 		 * Top button of the first pane. Its click switches the window held in
-		 * GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme to plane 2.
+		 * GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme to plane 2.
 		 */
 		public class GWDBTN_u62au635u641u62d_u627u644u62fu631u648u633 extends WDBouton
 		{
@@ -587,20 +587,20 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			}
 
 			/**
-			 * Sets PROP_PLAN on the unit12 window, not on this one. The four pane buttons use
+			 * Sets PROP_PLAN on this window. The four pane buttons use
 			 * planes 2, 4, 5 and 6 respectively.
 			 */
 			@Override
 			public void clicSurBoutonGauche()
 			{
 				// LISTE D'ACTIONS
-				GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme
+				GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme
 					.setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 		}
 
 		/**
-		 * Middle button of the first pane, at y 264. Its click sends the unit12 window to plane 4.
+		 * Middle button of the first pane, at y 264. Its click sends this window to plane 4.
 		 */
 		public class GWDBTN_u641u64au62fu64au648u647u627u62a_u648u641u644u627u634u627u62a extends WDBouton
 		{
@@ -667,13 +667,13 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				// LISTE D'ACTIONS
-				GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme
+				GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme
 					.setProp(EWDPropriete.PROP_PLAN, 4);
 			}
 		}
 
 		/**
-		 * Bottom button of the first pane, at y 338. Its click sends the unit12 window to plane 5.
+		 * Bottom button of the first pane, at y 338. Its click sends this window to plane 5.
 		 */
 		public class GWDBTN_u645u644u641u627u62a_u648u628u631u627u645u62c_u645u633u627u639u62fu629 extends WDBouton
 		{
@@ -740,7 +740,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				// LISTE D'ACTIONS
-				GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme
+				GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme
 					.setProp(EWDPropriete.PROP_PLAN, 5);
 			}
 		}
@@ -848,7 +848,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 
 		/**
 		 * Only button of the second pane, so its tab order is 1 there as well. Its click sends the
-		 * unit12 window to plane 6.
+		 * this window to plane 6.
 		 */
 		public class GWDBTN_u62au635u641u62d_u627u644u62au645u627u631u64au646 extends WDBouton
 		{
@@ -915,7 +915,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				// LISTE D'ACTIONS
-				GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme
+				GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme
 					.setProp(EWDPropriete.PROP_PLAN, 6);
 			}
 		}

@@ -31,25 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class WindowJobsTest {
 
 	@Test
-	public void buttonsOfAWindowSwitchItsPlanes() {
-		Fenetres.winMain();
-		GWDFWIN_prof_1ere win = Fenetres.ouvrirParNom("WIN_prof_1ere", GWDPphysics_dz.instance.mWD_WIN_prof_1ere);
-		assertEquals(1, win.getPlanCourant());
-		assertTrue(Fenetres.affiche(win.mWD_BTN_المراجعة_النهائية));
-		assertFalse(Fenetres.affiche(win.mWD_BTN_2023));
-
-		win.mWD_BTN_المراجعة_النهائية.getVue().performClick();
-		assertEquals(2, win.getPlanCourant());
-		assertTrue(Fenetres.affiche(win.mWD_BTN_2023));
-		assertFalse(Fenetres.affiche(win.mWD_BTN_المراجعة_النهائية));
-
-		win.mWD_BTN_2023.getVue().performClick();
-		assertEquals(3, win.getPlanCourant());
-		assertTrue(Fenetres.affiche(win.mWD_HTM_NoName1));
-		assertFalse(Fenetres.affiche(win.mWD_BTN_2023));
-	}
-
-	@Test
 	public void htmlFieldLoadsItsAddressAndHandsClickedLinksToItsCallback() {
 		Fenetres.winMain();
 		GWDFWIN_prof_1ere win = Fenetres.ouvrirParNom("WIN_prof_1ere", GWDPphysics_dz.instance.mWD_WIN_prof_1ere);

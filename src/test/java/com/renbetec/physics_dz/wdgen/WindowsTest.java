@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
@@ -24,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest {
@@ -51,6 +54,30 @@ public class WindowsTest {
 			verifierChamps(nom, fenetre);
 			controleur.get().finish();
 			controleur.pause().stop().destroy();
+		}
+	}
+
+	@Test
+	public void theButtonsOfAWindowShowThePagesOfItsPlanes() {
+		WDActivite main = Fenetres.winMain();
+		String[][] attendus = {{"WIN_unit9_prof_3eme", "[2, 4, 5, 6]"}, {"WIN_unit7_prof_2eme", "[2, 3, 4, 5, 6, 7, 8, 9]"},
+				{"WIN_prof_3eme", "[2, 3, 4]"}, {"WIN_unit3_prof_3eme", "[2, 3, 4, 5, 6, 7, 8, 9]"}};
+		for (String[] attendu : attendus) {
+			WDProjet.getInstance().ouvrirFenetre(attendu[0]);
+			WDFenetre fenetre = ((WDActivite) Fenetres.suivante(main).get()).getFenetre();
+			Set<Integer> plans = new TreeSet<>();
+			for (WDBouton bouton : Fenetres.boutons(fenetre)) {
+				Fenetres.clic(bouton);
+				int plan = fenetre.getPlanCourant();
+				if (plan > 1 && plans.add(plan)) {
+					// the page of that plane is shown; the tab and the other pages are hidden
+					for (WDChamp champ : fenetre.getChamps()) {
+						int sien = champ.getProp(EWDPropriete.PROP_PLAN).getInt();
+						assertEquals(attendu[0] + "." + champ.getName(), sien == 0 || sien == plan, Fenetres.affiche(champ));
+					}
+				}
+			}
+			assertEquals(attendu[0], attendu[1], plans.toString());
 		}
 	}
 

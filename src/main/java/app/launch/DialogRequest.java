@@ -13,9 +13,4 @@ public class DialogRequest extends AsyncRequest {
       super(listener);
       this.window = window;
    }
-
-   /** La fenêtre est fermée : sa valeur renvoyée est rendue à l'écouteur. */
-   public void onClosed() {
-      getHandler().post(new ResultNotifier(this, window));
-   }
 }

@@ -9,8 +9,4 @@ public class OpenWindowRequest extends DialogRequest {
    public OpenWindowRequest(ModalWindow window, Listener listener) {
       super(window, listener);
    }
-
-   public void start() {
-      getHandler().post(new OpenRunnable(this));
-   }
 }

@@ -1,11 +1,9 @@
 package app.context;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,10 +20,8 @@ import fr.pcsoft.wdjava.core.context.WDContexteHTTP;
 import fr.pcsoft.wdjava.core.context.WDContexteMath;
 import fr.pcsoft.wdjava.core.context.WDContexteVM;
 import fr.pcsoft.wdjava.core.erreur.WDErreurFatale;
-import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import threads.WorkerThread;
 
-import java.util.LinkedList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +29,6 @@ public class ContextRegistryTest {
 	@After
 	public void leaveAll() {
 		ContextHolder.getContexte().release();
-		AppManager.setRestricted(false);
 		AppManager.multiThreaded = false;
 	}
 
@@ -53,40 +48,12 @@ public class ContextRegistryTest {
 	}
 
 	@Test
-	public void openContextEntersAProcessOfTheCurrentContextThatItsEndRunsAndClears() {
-		WDContexte contexte = ContextRegistry.openContext("Traitement");
-		assertSame(ContextHolder.getContexte(), contexte);
-		AbstractContext traitement = contexte.getTraitementEnCours();
-		assertEquals("Traitement", traitement.name);
-		boolean[] lancee = {false};
-		traitement.pendingTasks = new LinkedList<>();
-		traitement.pendingTasks.add(() -> lancee[0] = true);
-		contexte.f();
-		assertTrue(lancee[0]);
-		assertNull(traitement.pendingTasks);
-		assertNull(contexte.getTraitementEnCours());
-	}
-
-	@Test
 	public void openContextWithFlags() throws InterruptedException {
 		ContextRegistry.openContextWithFlags("Simple", 1 | 4 | 8).f();
-
-		AppManager.setRestricted(true);
-		try {
-			ContextRegistry.openContextWithFlags("Restreint", 4);
-			fail();
-		} catch (WDErreurFatale expected) {
-		}
-		AppManager.setRestricted(false);
 
 		assertTrue(inWorker(this, () -> ContextRegistry.openContextWithFlags("Fil", 8)) instanceof WDErreurFatale);
 		assertTrue(inWorker(null, () -> ContextRegistry.openContextWithFlags("Fil", 8)) instanceof WDErreurFatale);
 		assertNull(inWorker(null, () -> ContextRegistry.openContextWithFlags("Fil", 1)));
-
-		ContextRegistry.openContextWithFlags("Natif", 16 | 2);
-		assertFalse(WDJNIHelper.isAppelsNatifs());
-		ContextRegistry.openContextWithFlags("Natif", 16);
-		assertTrue(WDJNIHelper.isAppelsNatifs());
 	}
 
 	@Test

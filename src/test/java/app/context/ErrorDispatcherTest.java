@@ -22,11 +22,9 @@ import common.base.helper.context.ContextHolder;
 import d.a.a.f.error.FocusRequestError;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,30 +100,16 @@ public class ErrorDispatcherTest {
 		} catch (FocusRequestError expected) {
 		}
 		assertEquals("encore", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		WDErreurNonFatale erreur = thrownBy(dispatcher(6, this.fenetre), new WDErreurNonFatale("six", 1));
-		assertSame(this.fenetre, erreur.getValeurRetour());
+		WDErreurNonFatale erreur = new WDErreurNonFatale("six", 1);
+		assertSame(erreur, thrownBy(dispatcher(6, this.fenetre), erreur));
 		assertEquals("six", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
-	/** Without a target, mode 5 returns the process's "no value": aNonFatalErrorGoesToTheHandlerOfTheRunningProcess. */
 	@Test
-	public void modeFiveReturnsItsTargetObjectOrNothing() {
-		assertSame(this.fenetre, thrownBy(dispatcher(5, this.fenetre), new WDErreurNonFatale("x", 1)).getValeurRetour());
-		assertEquals(null, thrownBy(dispatcher(5, "pas un objet"), new WDErreurNonFatale("x", 1)));
-	}
-
-	@Test
-	public void aNonFatalErrorGoesToTheHandlerOfTheRunningProcess() {
-		WDContexte contexte = ContextRegistry.openContext("Valider");
-		WDErreurManager.a(contexte, "sans gestion", 2);
-		assertEquals(2, WDErreurManager.getDerniereErreur().getCode());
-		contexte.setGestionErreur(5, null);
-		try {
-			WDErreurManager.a(contexte, "géré", 4);
-			fail();
-		} catch (WDErreurNonFatale erreur) {
-			assertEquals("géré", erreur.getMessage());
-			assertEquals("Valider", ((WDVoid) erreur.getValeurRetour()).getNom());
-		}
+	public void modeFiveStopsTheProcessOnlyForAnObjectOrNoTarget() {
+		WDErreurNonFatale erreur = new WDErreurNonFatale("x", 1);
+		assertSame(erreur, thrownBy(dispatcher(5, this.fenetre), erreur));
+		assertSame(erreur, thrownBy(dispatcher(5, null), erreur));
+		assertEquals(null, thrownBy(dispatcher(5, "pas un objet"), erreur));
 	}
 }

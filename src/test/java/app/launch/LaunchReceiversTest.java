@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.Process;
 
@@ -47,20 +50,26 @@ public class LaunchReceiversTest {
         }
     }
 
+    private static final String RESULT = "permission result";
+
     private static boolean registered(Application app, Class<?> type) {
         return shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> type.isInstance(w.broadcastReceiver));
+    }
+
+    /** Registers the receiver for the result, as the engine does when it asks. */
+    private static void attendre(Application app, BroadcastReceiver receiver) {
+        app.registerReceiver(receiver, new IntentFilter(RESULT), Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Test
     public void thePermissionResultEndsTheRequestAndUnregistersItsReceiver() {
         Application app = RuntimeEnvironment.getApplication();
         Answers answers = new Answers();
-        new PermissionRequest(app, 0, answers).start();
-        assertTrue(registered(app, PermissionResultReceiver.class));
+        attendre(app, new PermissionResultReceiver(new PermissionRequest(app, 0, answers)));
 
         // The extras' keys are hidden (empty): the code, the permissions and the results share one
         // key, so the permissions read back as null and the receiver fails after ending the request.
-        app.sendBroadcast(new Intent(PermissionRequest.ACTION_PERMISSION_RESULT).putExtra("", new int[] {0}));
+        app.sendBroadcast(new Intent(RESULT).putExtra("", new int[] {0}));
         assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -72,8 +81,8 @@ public class LaunchReceiversTest {
     public void aResultForAnotherRequestCodeIsLeftToItsOwnReceiver() {
         Application app = RuntimeEnvironment.getApplication();
         Answers answers = new Answers();
-        new PermissionRequest(app, 7, answers).start();
-        app.sendBroadcast(new Intent(PermissionRequest.ACTION_PERMISSION_RESULT));
+        attendre(app, new PermissionResultReceiver(new PermissionRequest(app, 7, answers)));
+        app.sendBroadcast(new Intent(RESULT));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(registered(app, PermissionResultReceiver.class));
         assertTrue(answers.results.isEmpty() && answers.errors.isEmpty());
@@ -83,16 +92,16 @@ public class LaunchReceiversTest {
     public void writeSettingsAnswersWhetherTheAppMayWriteTheSettings() {
         Application app = RuntimeEnvironment.getApplication();
         Answers granted = new Answers();
-        new PermissionRequest(app, 1, granted).startWriteSettings();
-        app.sendBroadcast(new Intent(PermissionRequest.ACTION_WRITE_SETTINGS_RESULT));
+        attendre(app, new WriteSettingsReceiver(new PermissionRequest(app, 1, granted)));
+        app.sendBroadcast(new Intent(RESULT));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, granted.results.size());
 
         Answers refused = new Answers();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
-        new PermissionRequest(app, 2, refused).startWriteSettings();
-        app.sendBroadcast(new Intent(PermissionRequest.ACTION_WRITE_SETTINGS_RESULT));
+        attendre(app, new WriteSettingsReceiver(new PermissionRequest(app, 2, refused)));
+        app.sendBroadcast(new Intent(RESULT));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(refused.errors.get(0) instanceof ClassNameException);
     }
@@ -117,12 +126,10 @@ public class LaunchReceiversTest {
         Window window = new Window();
         Answers answers = new Answers();
         OpenWindowRequest request = new OpenWindowRequest(window, answers);
-        request.start();
-        shadowOf(Looper.getMainLooper()).idle();
+        new OpenRunnable(request).run();
         assertEquals(OpenMode.DEFAULT, window.openedAs);
 
-        request.onClosed();
-        shadowOf(Looper.getMainLooper()).idle();
+        new ResultNotifier(request, window).run();
         assertEquals(Boolean.TRUE, answers.results.get(0));
     }
 }

@@ -29,7 +29,6 @@ public final class AppManager {
     public static boolean multiThreaded = false;
 
     private static boolean active = true;
-    private static boolean restricted = false;
 
     /** Les projets ouverts en plus du projet principal (composants). */
     public List<WDProjet> projects = null;
@@ -44,13 +43,9 @@ public final class AppManager {
         active = on;
     }
 
-    /** L'application tourne en mode restreint : certains traitements y sont interdits. */
+    /** L'application tourne en mode restreint (certains traitements y sont interdits) : jamais ici. */
     public static boolean isRestricted() {
-        return restricted;
-    }
-
-    public static void setRestricted(boolean on) {
-        restricted = on;
+        return false;
     }
 
     /** Le projet est construit. */

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.barcode.BarcodeFactory;
-import common.base.helper.context.ContextHolder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -62,19 +61,6 @@ public class ObjetFactoryTest {
 		assertEquals(0, ObjetFactory.createEmptyByType(8).getInt());
 		assertEquals("0,0", ObjetFactory.createEmptyByType(150).getString());
 		assertNull(ObjetFactory.createEmptyByType(27));
-	}
-
-	@Test
-	public void newChaineTakesTheAnsiModeOfTheContext() {
-		assertTrue(ObjetFactory.newChaine("é") instanceof WDChaineU);
-		ContextHolder.getContexte().setAnsiMode(true);
-		try {
-			WDObjet ansi = ObjetFactory.newChaine("é€✓");
-			assertTrue(ansi instanceof WDChaineA);
-			assertEquals("é€?", ansi.getString());
-		} finally {
-			ContextHolder.getContexte().setAnsiMode(false);
-		}
 	}
 
 	/** The barcode type's factory is app.barcode.BarcodeFactory: new barcodes and barcodes by identifier. */

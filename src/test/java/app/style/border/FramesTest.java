@@ -1,6 +1,7 @@
 package app.style.border;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -77,8 +78,10 @@ public class FramesTest {
     @Test
     public void theEmptySpecGivesTheDefaultColourAndNothingGivesNoFrame() {
         StyleHolder style = new StyleHolder(null, null, null, StyleDefaults.EMPTY, 0, 1);
-        Object colour = style.getValue(3, true);
+        EmptyStyle colour = (EmptyStyle) style.getValue(3, true);
+        assertNotSame(StyleDefaults.EMPTY, colour);
         assertSame(EmptyStyle.DEFAULT, colour);
+        assertEquals(0, colour.value);
         assertEquals(null, style.getValue(1, true));
     }
 }

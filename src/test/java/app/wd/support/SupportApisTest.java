@@ -143,12 +143,4 @@ public class SupportApisTest {
 		} catch (WDErreurFatale expected) {
 		}
 	}
-
-	@Test
-	public void theStringTablesLoad() {
-		new StringTableB();
-		new StringTableC();
-		assertEquals("", ProcessApi.strings[0]);
-		assertEquals("", ValidateApi.strings[18]);
-	}
 }

@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.core.context;
 
 import app.context.AbstractContext;
 import app.context.ContextHandle;
-import app.context.ErrorDispatcher;
 import app.context.ProjectContext;
 import app.launch.ElementContext;
 import common.base.helper.context.ContextHolder;
@@ -27,7 +26,6 @@ public class WDContexte extends WDObjet implements ContextHandle {
 	private final ArrayDeque<AbstractContext> traitements = new ArrayDeque<>();
 	private int etat = 0;
 	private WDObjet moiMeme = null;
-	private boolean modeAnsi = false;
 
 	public WDContexte(WDContexte parent) {
 	}
@@ -82,11 +80,6 @@ public class WDContexte extends WDObjet implements ContextHandle {
 		traitement.reset();
 	}
 
-	/** The running process, or null. */
-	public AbstractContext getTraitementEnCours() {
-		return this.traitements.peek();
-	}
-
 	/** The element whose process runs, or null. */
 	public ElementContext m() {
 		AbstractContext traitement = this.traitements.peek();
@@ -105,14 +98,6 @@ public class WDContexte extends WDObjet implements ContextHandle {
 		return null;
 	}
 
-	/** Declares how the running process handles its non-fatal errors (ErrorDispatcher's modes). */
-	public void setGestionErreur(int mode, Object cible) {
-		AbstractContext traitement = this.traitements.peek();
-		if (traitement != null) {
-			traitement.errorHandler = new ErrorDispatcher(this, mode, cible, traitement);
-		}
-	}
-
 	/** True when the context is in the given state (flags) for that object (any object for null). */
 	public boolean checkState(int etat, Object objet) {
 		return (this.etat & etat) != 0 && (objet == null || this.moiMeme == null || objet == this.moiMeme);
@@ -122,12 +107,9 @@ public class WDContexte extends WDObjet implements ContextHandle {
 		this.etat = actif ? this.etat | etat : this.etat & ~etat;
 	}
 
+	/** Strings are Unicode: the app sets no ANSI mode. */
 	public boolean isAnsiMode() {
-		return this.modeAnsi;
-	}
-
-	public void setAnsiMode(boolean ansi) {
-		this.modeAnsi = ansi;
+		return false;
 	}
 
 	/** Gives a non-fatal error to the handler of the running process, if it declared one. */

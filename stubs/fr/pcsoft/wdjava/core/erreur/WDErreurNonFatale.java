@@ -1,12 +1,10 @@
-// Stand-in for the engine's non-fatal error (the engine library can't be had): a message and a code;
-// the process that raised it may be given the value to return (a).
+// Stand-in for the engine's non-fatal error (the engine library can't be had): a message and a code.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDErreurNonFatale extends RuntimeException {
 	private final int code;
-	private WDObjet valeurRetour = null;
 
 	public WDErreurNonFatale(String message, int code) {
 		super(message == null ? "" : message);
@@ -17,12 +15,7 @@ public class WDErreurNonFatale extends RuntimeException {
 		return this.code;
 	}
 
-	/** Sets the value that the interrupted process returns. */
+	/** The value that the interrupted process returns: no process of the stand-in reads it back. */
 	public void a(WDObjet valeur) {
-		this.valeurRetour = valeur;
-	}
-
-	public WDObjet getValeurRetour() {
-		return this.valeurRetour;
 	}
 }

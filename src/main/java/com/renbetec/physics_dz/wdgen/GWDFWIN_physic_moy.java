@@ -209,16 +209,8 @@ public class GWDFWIN_physic_moy extends WDFenetre
 			double l_rSomme = 0;
 			for (int i = 0; i < l_tabNote.length; i++)
 			{
-				double l_rNote;
-				try
-				{
-					l_rNote = Double.parseDouble( l_tabNote[i].getString().trim().replace( ',', '.' ) );
-				}
-				catch (NumberFormatException e)
-				{
-					l_rNote = -1;
-				}
-				if (!(l_rNote >= 0 && l_rNote <= 20))
+				double l_rNote = l_tabNote[i].getDouble();
+				if (l_tabNote[i].getString().trim().isEmpty() || !(l_rNote >= 0 && l_rNote <= 20))
 				{
 					mWD_STC_المعدل.setValeur( "" );
 					ProcessApi.execute( "أدخل العلامات الثلاث، كل علامة بين 0 و 20" );

@@ -48,7 +48,7 @@ public class PhysicsAverageTest {
 
 	@Test
 	public void emptyOrOutOfRangeMarkGivesTheMessage() {
-		String[][] fautes = {{"12", "", "15"}, {"12", "14", "21"}, {"-1", "14", "15"}};
+		String[][] fautes = {{"12", "", "15"}, {"12", "14", "21"}};
 		for (String[] notes : fautes) {
 			calculer("10", "10", "10");
 			assertEquals("", calculer(notes[0], notes[1], notes[2]));

@@ -7,17 +7,12 @@ import app.launch.ViewMode;
 
 /** L'appareil : son niveau d'API et son mode d'affichage. */
 public final class DeviceInfo {
-    private static ViewMode viewMode = ViewMode.DEFAULT;
-
     public static boolean isAtLeast(ApiLevel level) {
         return Build.VERSION.SDK_INT >= level.sdk;
     }
 
+    /** Le mode d'affichage : celui par défaut, que rien ici ne change. */
     public static ViewMode getViewMode() {
-        return viewMode;
-    }
-
-    public static void setViewMode(ViewMode mode) {
-        viewMode = mode == null ? ViewMode.DEFAULT : mode;
+        return ViewMode.DEFAULT;
     }
 }

@@ -847,7 +847,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 		}
 
 		/**
-		 * Only button of the second pane, so its tab order is 1 there as well. Its click sends the
+		 * Only button of the second pane, so its tab order is 1 there as well. Its click sends
 		 * this window to plane 6.
 		 */
 		public class GWDBTN_u62au635u641u62d_u627u644u62au645u627u631u64au646 extends WDBouton

@@ -59,12 +59,11 @@ public class WindowsTest {
 
 	@Test
 	public void theButtonsOfAWindowShowThePagesOfItsPlanes() {
-		WDActivite main = Fenetres.winMain();
+		Fenetres.winMain();
 		String[][] attendus = {{"WIN_unit9_prof_3eme", "[2, 4, 5, 6]"}, {"WIN_unit7_prof_2eme", "[2, 3, 4, 5, 6, 7, 8, 9]"},
 				{"WIN_prof_3eme", "[2, 3, 4]"}, {"WIN_unit3_prof_3eme", "[2, 3, 4, 5, 6, 7, 8, 9]"}};
 		for (String[] attendu : attendus) {
-			WDProjet.getInstance().ouvrirFenetre(attendu[0]);
-			WDFenetre fenetre = ((WDActivite) Fenetres.suivante(main).get()).getFenetre();
+			WDFenetre fenetre = Fenetres.ouvrirParNom(attendu[0], WDProjet.getInstance().getFenetre(attendu[0]));
 			Set<Integer> plans = new TreeSet<>();
 			for (WDBouton bouton : Fenetres.boutons(fenetre)) {
 				Fenetres.clic(bouton);

@@ -1328,7 +1328,7 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	}
 
 	/**
-	 * Plane 2 button. activerEcoute registers no listener, and no click method is overridden.
+	 * Plane 2 button. A click moves the window to plane 3.
 	 */
 	public class GWDBTN_u647u630u647_u627u644u633u646u629_2023 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
@@ -1385,6 +1385,14 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// Plane 3 holds HTM_NoName1 and ADV_NoName7.
+			GWDPphysics_dz.u.mWD_WIN_unit6_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 
 	}
@@ -1448,6 +1456,14 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// Plane 7 holds HTM_NoName2 and ADV_NoName11.
+			GWDPphysics_dz.u.mWD_WIN_unit6_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 
 	}
@@ -1510,6 +1526,14 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// Plane 8 holds HTM_NoName3 and ADV_NoName12.
+			GWDPphysics_dz.u.mWD_WIN_unit6_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 
 	}
@@ -1573,6 +1597,14 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			// Plane 9 holds HTM_NoName4 and ADV_NoName13.
+			GWDPphysics_dz.u.mWD_WIN_unit6_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 
 	}

@@ -736,6 +736,13 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit10_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 
 	}
@@ -797,6 +804,13 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit10_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 
 	}
@@ -858,6 +872,13 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit10_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 
 	}
@@ -923,6 +944,13 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit10_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 
 	}

@@ -717,6 +717,11 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 		}
 
 		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			GWDPphysics_dz.u.mWD_WIN_unit11_prof_11eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 	}
 
@@ -776,12 +781,16 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 		}
 
 		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			GWDPphysics_dz.u.mWD_WIN_unit11_prof_11eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 	}
 
 	/**
-	 * Button on window plan 2, tab index 3. Like the other window-level year buttons, it registers
-	 * no click listener.
+	 * Button on window plan 2, tab index 3. A click moves the window to plan 7.
 	 */
 	public class GWDBTN_u633u646u629_2024 extends WDBouton {
 		public void initialiserObjet() {
@@ -839,6 +848,11 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 		}
 
 		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			GWDPphysics_dz.u.mWD_WIN_unit11_prof_11eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 	}
 
@@ -898,6 +912,11 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 		}
 
 		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			GWDPphysics_dz.u.mWD_WIN_unit11_prof_11eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 	}
 
@@ -1263,8 +1282,7 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 			}
 
 			public void activerEcoute() {
-				// Only the four pane buttons that define clicSurBoutonGauche make this call. Every
-				// other activerEcoute in the file is empty.
+				// The buttons that define clicSurBoutonGauche make this call.
 				super.activerEcouteurClic();
 			}
 		}

@@ -539,8 +539,8 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			
 			public void activerEcoute()
 			{
-				// Only the buttons that override clicSurBoutonGauche call activerEcouteurClic in
-				// this file. Keep the override and this call together.
+				// The buttons that override clicSurBoutonGauche call activerEcouteurClic. Keep
+				// the override and this call together.
 				super.activerEcouteurClic();
 			}
 		}
@@ -1020,6 +1020,13 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 		
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 	}
 	
@@ -1082,6 +1089,13 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 		
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 	}
 	
@@ -1144,6 +1158,13 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 		
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 	}
 	
@@ -1206,6 +1227,13 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 		
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit12_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 	}
 	

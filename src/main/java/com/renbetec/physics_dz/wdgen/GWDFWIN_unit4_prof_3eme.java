@@ -916,8 +916,7 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 	}
 
 	/**
-	 * Button on plan 6, tab order 5, altitude 7. Its activerEcoute is empty, so it has no click
-	 * handling of its own.
+	 * Button on plan 6, tab order 5, altitude 7. A click moves the window to plan 9.
 	 */
 	public class GWDBTN_u633u646u629_2026 extends WDBouton
 	{
@@ -987,6 +986,13 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit4_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 	}
 
@@ -1061,6 +1067,13 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit4_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 	}
 
@@ -1136,6 +1149,13 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit4_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 	}
 
@@ -1210,6 +1230,13 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit4_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 	}
 
@@ -1540,8 +1567,7 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 			public void activerEcoute()
 			{
 				// Registers this button's click listener so clicSurBoutonGauche below can be
-				// reached. The four year buttons on the window have an empty activerEcoute and no
-				// click handler.
+				// reached.
 				super.activerEcouteurClic();
 			}
 

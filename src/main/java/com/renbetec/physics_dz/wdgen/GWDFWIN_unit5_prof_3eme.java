@@ -886,7 +886,7 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	}
 
 	/**
-	 * This button belongs to the plane 6 group and has no click handler.
+	 * This button belongs to the plane 6 group.
 	 */
 	public class GWDBTN_u633u646u629_2026 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
@@ -944,13 +944,19 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			activerEcouteurClic();
+		}
 
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit5_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 
 	}
 
 	/**
-	 * This button belongs to the plane 6 group and has no click handler.
+	 * This button belongs to the plane 6 group.
 	 */
 	public class GWDBTN_u647u630u647_u627u644u633u646u629_2025 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
@@ -1008,13 +1014,19 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			activerEcouteurClic();
+		}
 
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit5_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 
 	}
 
 	/**
-	 * This button belongs to the plane 2 group and has no click handler.
+	 * This button belongs to the plane 2 group.
 	 */
 	public class GWDBTN_u633u646u629_2024 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
@@ -1072,13 +1084,19 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			activerEcouteurClic();
+		}
 
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit5_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 
 	}
 
 	/**
-	 * This button belongs to the plane 2 group and has no click handler.
+	 * This button belongs to the plane 2 group.
 	 */
 	public class GWDBTN_u647u630u647_u627u644u633u646u629_2023 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
@@ -1136,7 +1154,13 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 		public void activerEcoute()
 		{
+			activerEcouteurClic();
+		}
 
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit5_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 
 	}
@@ -1489,8 +1513,7 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			}
 
 			/**
-			 * This pairs with the clicSurBoutonGauche override above. The four year buttons leave
-			 * activerEcoute empty and define no click handler.
+			 * This pairs with the clicSurBoutonGauche override above.
 			 */
 			public void activerEcoute()
 			{

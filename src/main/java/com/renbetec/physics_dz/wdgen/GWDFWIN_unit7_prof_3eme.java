@@ -1020,7 +1020,7 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 		}
 	}
 	/**
-	 * Button on plane 6. It overrides no click handler, and its activerEcoute enables no listener.
+	 * Button on plane 6. A click moves the window to plane 9.
 	 */
 	public class GWDBTN_u633u646u629_2026 extends WDBouton
 	{
@@ -1081,6 +1081,13 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_3eme.setProp(EWDPropriete.PROP_PLAN,9);
 		}
 	}
 	public class GWDBTN_u647u630u647_u627u644u633u646u629_2025 extends WDBouton
@@ -1138,6 +1145,13 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_3eme.setProp(EWDPropriete.PROP_PLAN,8);
 		}
 	}
 	public class GWDBTN_u633u646u629_2024 extends WDBouton
@@ -1195,6 +1209,13 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_3eme.setProp(EWDPropriete.PROP_PLAN,7);
 		}
 	}
 	public class GWDBTN_u647u630u647_u627u644u633u646u629_2023 extends WDBouton
@@ -1252,6 +1273,13 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_3eme.setProp(EWDPropriete.PROP_PLAN,3);
 		}
 	}
 	/**
@@ -1579,8 +1607,8 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 			}
 			public void activerEcoute()
 			{
-				// Only the four buttons that override clicSurBoutonGauche enable the click
-				// listener here, so a new click handler needs this call as well.
+				// The buttons that override clicSurBoutonGauche enable the click listener here,
+				// so a new click handler needs this call as well.
 				super.activerEcouteurClic();
 			}
 		}

@@ -577,9 +577,8 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			}
 
 			/**
-			 * Only the three buttons in the first pane and the button in the second pane call
-			 * activerEcouteurClic. Each of them pairs that call with a clicSurBoutonGauche
-			 * override.
+			 * The buttons that call activerEcouteurClic pair that call with a
+			 * clicSurBoutonGauche override.
 			 */
 			public void activerEcoute()
 			{
@@ -1181,6 +1180,13 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 	}
 
@@ -1245,6 +1251,13 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 	}
 
@@ -1309,6 +1322,13 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 	}
 
@@ -1373,6 +1393,13 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_3eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 	}
 

@@ -1001,6 +1001,13 @@ public void declarerGlobale(WDObjet p[])
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_9eme.setProp(EWDPropriete.PROP_PLAN,7);
 		}
 	}
 	// Fin de la définition d'un champ de type » bouton «
@@ -1058,6 +1065,13 @@ public void declarerGlobale(WDObjet p[])
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_9eme.setProp(EWDPropriete.PROP_PLAN,3);
 		}
 	}
 	// Fin de la définition d'un champ de type » bouton «
@@ -1115,6 +1129,13 @@ public void declarerGlobale(WDObjet p[])
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_9eme.setProp(EWDPropriete.PROP_PLAN,8);
 		}
 	}
 	// Fin de la définition d'un champ de type » bouton «
@@ -1172,6 +1193,13 @@ public void declarerGlobale(WDObjet p[])
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPphysics_dz.u.mWD_WIN_unit9_prof_9eme.setProp(EWDPropriete.PROP_PLAN,9);
 		}
 	}
 	// Fin de la définition d'un champ de type » bouton «
@@ -1420,8 +1448,7 @@ public void declarerGlobale(WDObjet p[])
 			}
 			public void activerEcoute()
 			{
-		// Only the four pane buttons turn on click listening, which is what lets
-		// clicSurBoutonGauche run. The window-level year buttons leave activerEcoute empty.
+		// Turning on click listening is what lets clicSurBoutonGauche run.
 		super.activerEcouteurClic();
 			}
 		/**

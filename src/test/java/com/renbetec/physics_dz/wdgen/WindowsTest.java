@@ -60,8 +60,11 @@ public class WindowsTest {
 	@Test
 	public void theButtonsOfAWindowShowThePagesOfItsPlanes() {
 		Fenetres.winMain();
-		String[][] attendus = {{"WIN_unit9_prof_3eme", "[2, 4, 5, 6]"}, {"WIN_unit7_prof_2eme", "[2, 3, 4, 5, 6, 7, 8, 9]"},
-				{"WIN_prof_3eme", "[2, 3, 4]"}, {"WIN_unit3_prof_3eme", "[2, 3, 4, 5, 6, 7, 8, 9]"}};
+		String tous = "[2, 3, 4, 5, 6, 7, 8, 9]";
+		String[][] attendus = {{"WIN_unit9_prof_3eme", tous}, {"WIN_unit7_prof_2eme", tous}, {"WIN_prof_3eme", "[2, 3, 4]"},
+				{"WIN_unit3_prof_3eme", tous}, {"WIN_unit4_prof_3eme", tous}, {"WIN_unit5_prof_3eme", tous},
+				{"WIN_unit6_prof_3eme", tous}, {"WIN_unit7_prof_3eme", tous}, {"WIN_unit10_prof_3eme", tous},
+				{"WIN_unit12_prof_3eme", tous}, {"WIN_unit9_prof_9eme", tous}, {"WIN_unit11_prof_11eme", tous}};
 		for (String[] attendu : attendus) {
 			WDFenetre fenetre = Fenetres.ouvrirParNom(attendu[0], WDProjet.getInstance().getFenetre(attendu[0]));
 			Set<Integer> plans = new TreeSet<>();

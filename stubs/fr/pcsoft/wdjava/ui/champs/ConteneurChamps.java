@@ -19,10 +19,6 @@ public class ConteneurChamps extends ContainerBase {
 	}
 
 	/** Adds a control under its name. */
-	public void a(String nom, ComponentWrapper champ) {
-		addChild(nom, champ);
-	}
-
 	public void ajouterChamp(String nom, ComponentWrapper champ) {
 		addChild(nom, champ);
 	}

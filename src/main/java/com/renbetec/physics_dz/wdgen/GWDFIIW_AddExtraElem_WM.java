@@ -50,7 +50,7 @@ public class GWDFIIW_AddExtraElem_WM extends fr.pcsoft.wdjava.ui.champs.fenetrei
 		mWD_NativeCirculaire.initialiserObjet();
 		// The name registered here matches the name the gauge gives itself in its own
 		// initialiserObjet.
-		R0.a("NativeCirculaire",mWD_NativeCirculaire );
+		R0.ajouterChamp("NativeCirculaire",mWD_NativeCirculaire );
 		mWD_NativeCirculaire.addChampListener(this);
 		 
 		super.terminerInitialisation();

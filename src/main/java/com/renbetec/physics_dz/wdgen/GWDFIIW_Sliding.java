@@ -65,19 +65,19 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
     ComponentWrapper champVisual = mWD_IMG_Visual;
     // Each name passed to R0.a equals the i_2 value that the control sets for itself in its own
     // initialiserObjet.
-    R0.a("IMG_Visual", champVisual);
+    R0.ajouterChamp("IMG_Visual", champVisual);
     champVisual.addChampListener(this);
     mWD_MZ_MENU.initialiserObjet();
     ComponentWrapper champMenu = mWD_MZ_MENU;
-    R0.a("MZ_MENU", champMenu);
+    R0.ajouterChamp("MZ_MENU", champMenu);
     champMenu.addChampListener(this);
     mWD_STC_User_Name.initialiserObjet();
     ComponentWrapper champUserName = mWD_STC_User_Name;
-    R0.a("STC_User_Name", champUserName);
+    R0.ajouterChamp("STC_User_Name", champUserName);
     champUserName.addChampListener(this);
     mWD_STC_TotalDistance.initialiserObjet();
     ComponentWrapper champTotalDistance = mWD_STC_TotalDistance;
-    R0.a("STC_TotalDistance", champTotalDistance);
+    R0.ajouterChamp("STC_TotalDistance", champTotalDistance);
     champTotalDistance.addChampListener(this);
     // terminerInitialisation comes last, after all four children have been initialised, registered
     // and given this window as listener.

@@ -1722,11 +1722,11 @@ public class GWDFWIN_About extends WDFenetre
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
 		mWD_MZ_MENU.initialiserObjet();
-		s1.a("MZ_MENU", mWD_MZ_MENU);
+		s1.ajouterChamp("MZ_MENU", mWD_MZ_MENU);
 		mWD_IMG_Visual.initialiserObjet();
-		s1.a("IMG_Visual", mWD_IMG_Visual);
+		s1.ajouterChamp("IMG_Visual", mWD_IMG_Visual);
 		mWD_BTN_Action.initialiserObjet();
-		s1.a("BTN_Action", mWD_BTN_Action);
+		s1.ajouterChamp("BTN_Action", mWD_BTN_Action);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();

@@ -98,32 +98,32 @@ public class GWDFWIN_groupes extends WDFenetre
 		// dereferenced here must already have been set by creerChamps. If it has not, this throws
 		// NullPointerException.
 		mWD_BTN_اساتذة_الفيزياء_التعليم_الثانوي_البلد_الجزائر.initialiserObjet();
-		s1.a("BTN_اساتذة_الفيزياء_التعليم_الثانوي_البلد_الجزائر",mWD_BTN_اساتذة_الفيزياء_التعليم_الثانوي_البلد_الجزائر);
+		s1.ajouterChamp("BTN_اساتذة_الفيزياء_التعليم_الثانوي_البلد_الجزائر",mWD_BTN_اساتذة_الفيزياء_التعليم_الثانوي_البلد_الجزائر);
 		mWD_BTN_أساتذة_العلوم_الفيزيائية_للطور_الثانوي.initialiserObjet();
-		s1.a("BTN_أساتذة_العلوم_الفيزيائية_للطور_الثانوي",mWD_BTN_أساتذة_العلوم_الفيزيائية_للطور_الثانوي);
+		s1.ajouterChamp("BTN_أساتذة_العلوم_الفيزيائية_للطور_الثانوي",mWD_BTN_أساتذة_العلوم_الفيزيائية_للطور_الثانوي);
 		mWD_BTN_التحضير_الجيد_لشهادة_البكالوريا_مع_الأستاذ_بن_بلخير_إلياس_علوم_فيزيائية.initialiserObjet();
 		// The registration key is the control's own i_2 value (see its initialiserObjet), not the
 		// Java field name. For this and several other buttons the two differ. Renaming a field
 		// therefore leaves the lookup key unchanged. Changing i_2 requires changing this key too.
-		s1.a("BTN_التحضير_الجيد_لشهادة_البكالوريا_مع_الأستاذ_علان_علوم_فيزيائية",mWD_BTN_التحضير_الجيد_لشهادة_البكالوريا_مع_الأستاذ_بن_بلخير_إلياس_علوم_فيزيائية);
+		s1.ajouterChamp("BTN_التحضير_الجيد_لشهادة_البكالوريا_مع_الأستاذ_علان_علوم_فيزيائية",mWD_BTN_التحضير_الجيد_لشهادة_البكالوريا_مع_الأستاذ_بن_بلخير_إلياس_علوم_فيزيائية);
 		mWD_BTN_فيزياء_التعليم_الثانوي_مع_الأستاذ_صابر_مخلوف.initialiserObjet();
-		s1.a("BTN_فيزياء_التعليم_الثانوي_مع_الأستاذ_خالد",mWD_BTN_فيزياء_التعليم_الثانوي_مع_الأستاذ_صابر_مخلوف);
+		s1.ajouterChamp("BTN_فيزياء_التعليم_الثانوي_مع_الأستاذ_خالد",mWD_BTN_فيزياء_التعليم_الثانوي_مع_الأستاذ_صابر_مخلوف);
 		mWD_BTN_أساتذة_العلوم_الفيزيائية_تعليم_ثانوي_الأستاذ_طواهرية.initialiserObjet();
-		s1.a("BTN_أساتذة_العلوم_الفيزيائية_تعليم_ثانوي_الأستاذ_فلان",mWD_BTN_أساتذة_العلوم_الفيزيائية_تعليم_ثانوي_الأستاذ_طواهرية);
+		s1.ajouterChamp("BTN_أساتذة_العلوم_الفيزيائية_تعليم_ثانوي_الأستاذ_فلان",mWD_BTN_أساتذة_العلوم_الفيزيائية_تعليم_ثانوي_الأستاذ_طواهرية);
 		mWD_BTN_Physique_chimie.initialiserObjet();
-		s1.a("BTN_Physique_chimie",mWD_BTN_Physique_chimie);
+		s1.ajouterChamp("BTN_Physique_chimie",mWD_BTN_Physique_chimie);
 		mWD_BTN_اساتذة_العلوم_الفيزيائية_عبر_ربوع_الوطن.initialiserObjet();
-		s1.a("BTN_اساتذة_العلوم_الفيزيائية_عبر_ربوع_الوطن",mWD_BTN_اساتذة_العلوم_الفيزيائية_عبر_ربوع_الوطن);
+		s1.ajouterChamp("BTN_اساتذة_العلوم_الفيزيائية_عبر_ربوع_الوطن",mWD_BTN_اساتذة_العلوم_الفيزيائية_عبر_ربوع_الوطن);
 		mWD_BTN_دار_الحكمة_الأستاذ_قزوري.initialiserObjet();
-		s1.a("BTN_دار_الحكمة_الأستاذ_عمرو",mWD_BTN_دار_الحكمة_الأستاذ_قزوري);
+		s1.ajouterChamp("BTN_دار_الحكمة_الأستاذ_عمرو",mWD_BTN_دار_الحكمة_الأستاذ_قزوري);
 		mWD_BTN_الفيزياء_مع_الأستاذ_عينة_محمد_صغير.initialiserObjet();
-		s1.a("BTN_الفيزياء_مع_الأستاذ_زيد",mWD_BTN_الفيزياء_مع_الأستاذ_عينة_محمد_صغير);
+		s1.ajouterChamp("BTN_الفيزياء_مع_الأستاذ_زيد",mWD_BTN_الفيزياء_مع_الأستاذ_عينة_محمد_صغير);
 		// The banner and the heading label are registered after the nine buttons. Their altitudes,
 		// 10 and 11, sit above the buttons' 1 to 9.
 		mWD_ADV_NoName1.initialiserObjet();
-		s1.a("ADV_NoName1",mWD_ADV_NoName1);
+		s1.ajouterChamp("ADV_NoName1",mWD_ADV_NoName1);
 		mWD_STC_مجموعات_الفيسبوك.initialiserObjet();
-		s1.a("STC_مجموعات_الفيسبوك",mWD_STC_مجموعات_الفيسبوك);
+		s1.ajouterChamp("STC_مجموعات_الفيسبوك",mWD_STC_مجموعات_الفيسبوك);
 		// terminerInitialisation comes last, after every child has been initialised and
 		// registered.
 		super.terminerInitialisation();

@@ -1369,23 +1369,23 @@ public class GWDFWIN_main extends WDFenetre
 		// this method or these calls throw NullPointerException. Each control is initialized
 		// before it is passed on under its name.
 		mWD_MZ_ACTION1.initialiserObjet();
-		s1.a("MZ_ACTION1", mWD_MZ_ACTION1);
+		s1.ajouterChamp("MZ_ACTION1", mWD_MZ_ACTION1);
 		mWD_MZ_ACTION2.initialiserObjet();
-		s1.a("MZ_ACTION2", mWD_MZ_ACTION2);
+		s1.ajouterChamp("MZ_ACTION2", mWD_MZ_ACTION2);
 		mWD_MZ_ACTION3.initialiserObjet();
-		s1.a("MZ_ACTION3", mWD_MZ_ACTION3);
+		s1.ajouterChamp("MZ_ACTION3", mWD_MZ_ACTION3);
 		mWD_IMG_Visual.initialiserObjet();
-		s1.a("IMG_Visual", mWD_IMG_Visual);
+		s1.ajouterChamp("IMG_Visual", mWD_IMG_Visual);
 		mWD_STC_User_Name.initialiserObjet();
-		s1.a("STC_User_Name", mWD_STC_User_Name);
+		s1.ajouterChamp("STC_User_Name", mWD_STC_User_Name);
 		mWD_STC_TotalDistance.initialiserObjet();
-		s1.a("STC_TotalDistance", mWD_STC_TotalDistance);
+		s1.ajouterChamp("STC_TotalDistance", mWD_STC_TotalDistance);
 		mWD_MZ_ACTION4.initialiserObjet();
-		s1.a("MZ_ACTION4", mWD_MZ_ACTION4);
+		s1.ajouterChamp("MZ_ACTION4", mWD_MZ_ACTION4);
 		mWD_STC_عن_المطور.initialiserObjet();
-		s1.a("STC_عن_المطور", mWD_STC_عن_المطور);
+		s1.ajouterChamp("STC_عن_المطور", mWD_STC_عن_المطور);
 		mWD_ADV_NoName1.initialiserObjet();
-		s1.a("ADV_NoName1", mWD_ADV_NoName1);
+		s1.ajouterChamp("ADV_NoName1", mWD_ADV_NoName1);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		// The action bar and the sliding menus are attached through their own calls rather than
 		// registered by name like the controls above.

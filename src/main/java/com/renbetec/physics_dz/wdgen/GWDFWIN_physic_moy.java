@@ -451,17 +451,17 @@ public class GWDFWIN_physic_moy extends WDFenetre
 		super.setCouleurBarreSysteme( (int) 0xff000001L );
 		activerEcoute();
 		mWD_STC_حساب_معدل_مادة_الفيزياء.initialiserObjet();
-		s1.a( "STC_حساب_معدل_مادة_الفيزياء", mWD_STC_حساب_معدل_مادة_الفيزياء );
+		s1.ajouterChamp( "STC_حساب_معدل_مادة_الفيزياء", mWD_STC_حساب_معدل_مادة_الفيزياء );
 		mWD_SAI_التقويم_المستمر.initialiserObjet();
-		s1.a( "SAI_التقويم_المستمر", mWD_SAI_التقويم_المستمر );
+		s1.ajouterChamp( "SAI_التقويم_المستمر", mWD_SAI_التقويم_المستمر );
 		mWD_SAI_الفرض.initialiserObjet();
-		s1.a( "SAI_الفرض", mWD_SAI_الفرض );
+		s1.ajouterChamp( "SAI_الفرض", mWD_SAI_الفرض );
 		mWD_SAI_الاختبار.initialiserObjet();
-		s1.a( "SAI_الاختبار", mWD_SAI_الاختبار );
+		s1.ajouterChamp( "SAI_الاختبار", mWD_SAI_الاختبار );
 		mWD_BTN_حساب_المعدل.initialiserObjet();
-		s1.a( "BTN_حساب_المعدل", mWD_BTN_حساب_المعدل );
+		s1.ajouterChamp( "BTN_حساب_المعدل", mWD_BTN_حساب_المعدل );
 		mWD_STC_المعدل.initialiserObjet();
-		s1.a( "STC_المعدل", mWD_STC_المعدل );
+		s1.ajouterChamp( "STC_المعدل", mWD_STC_المعدل );
 		super.terminerInitialisation();
 	}
 

@@ -1524,50 +1524,50 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		// equal the i_2 string the control sets for itself. The window's own properties are set
 		// above this point, before any child attaches itself through setFenetre.
 		mWD_BTN_مقاربة_كيفية_لطاقة_جملة_و_انحفاظها.initialiserObjet();
-		s1.a("BTN_مقاربة_كيفية_لطاقة_جملة_و_انحفاظها",
+		s1.ajouterChamp("BTN_مقاربة_كيفية_لطاقة_جملة_و_انحفاظها",
 										  mWD_BTN_مقاربة_كيفية_لطاقة_جملة_و_انحفاظها);
 		mWD_BTN_العمل_و_الطاقة_الحركية_الدورانية.initialiserObjet();
-		s1.a("BTN_العمل_و_الطاقة_الحركية_الدورانية",
+		s1.ajouterChamp("BTN_العمل_و_الطاقة_الحركية_الدورانية",
 										  mWD_BTN_العمل_و_الطاقة_الحركية_الدورانية);
 		mWD_BTN_العمل_و_الطاقة_الحركية_الإنسحابية.initialiserObjet();
-		s1.a("BTN_العمل_و_الطاقة_الحركية_الإنسحابية",
+		s1.ajouterChamp("BTN_العمل_و_الطاقة_الحركية_الإنسحابية",
 										  mWD_BTN_العمل_و_الطاقة_الحركية_الإنسحابية);
 		mWD_BTN_الطاقة_الداخلية.initialiserObjet();
-		s1.a("BTN_الطاقة_الداخلية", mWD_BTN_الطاقة_الداخلية);
+		s1.ajouterChamp("BTN_الطاقة_الداخلية", mWD_BTN_الطاقة_الداخلية);
 		mWD_BTN_الطاقة_الكامنة.initialiserObjet();
-		s1.a("BTN_الطاقة_الكامنة", mWD_BTN_الطاقة_الكامنة);
+		s1.ajouterChamp("BTN_الطاقة_الكامنة", mWD_BTN_الطاقة_الكامنة);
 		mWD_BTN_التحريض_الكهرومغناطيسي.initialiserObjet();
-		s1.a("BTN_التحريض_الكهرومغناطيسي",
+		s1.ajouterChamp("BTN_التحريض_الكهرومغناطيسي",
 										  mWD_BTN_التحريض_الكهرومغناطيسي);
 		mWD_BTN_تعيين_كمية_المادة_عن_طريق_المعايرة.initialiserObjet();
-		s1.a("BTN_تعيين_كمية_المادة_عن_طريق_المعايرة",
+		s1.ajouterChamp("BTN_تعيين_كمية_المادة_عن_طريق_المعايرة",
 										  mWD_BTN_تعيين_كمية_المادة_عن_طريق_المعايرة);
 		mWD_BTN_أخرى.initialiserObjet();
-		s1.a("BTN_أخرى", mWD_BTN_أخرى);
+		s1.ajouterChamp("BTN_أخرى", mWD_BTN_أخرى);
 		mWD_BTN_فروض_اختبارات.initialiserObjet();
-		s1.a("BTN_فروض_اختبارات", mWD_BTN_فروض_اختبارات);
+		s1.ajouterChamp("BTN_فروض_اختبارات", mWD_BTN_فروض_اختبارات);
 		mWD_BTN_كيمياء_الكربون.initialiserObjet();
-		s1.a("BTN_كيمياء_الكربون", mWD_BTN_كيمياء_الكربون);
+		s1.ajouterChamp("BTN_كيمياء_الكربون", mWD_BTN_كيمياء_الكربون);
 		mWD_BTN_مفهوم_الحقل_االمغناطيسي.initialiserObjet();
-		s1.a("BTN_مفهوم_الحقل_االمغناطيسي",
+		s1.ajouterChamp("BTN_مفهوم_الحقل_االمغناطيسي",
 										  mWD_BTN_مفهوم_الحقل_االمغناطيسي);
 		mWD_BTN_مقاربة_الأفعال_المتبادلة_الكهرومغناطيسية.initialiserObjet();
-		s1.a("BTN_مقاربة_الأفعال_المتبادلة_الكهرومغناطيسية",
+		s1.ajouterChamp("BTN_مقاربة_الأفعال_المتبادلة_الكهرومغناطيسية",
 										  mWD_BTN_مقاربة_الأفعال_المتبادلة_الكهرومغناطيسية);
 		mWD_BTN_نموذج_الغاز_المثالي.initialiserObjet();
-		s1.a("BTN_نموذج_الغاز_المثالي", mWD_BTN_نموذج_الغاز_المثالي);
+		s1.ajouterChamp("BTN_نموذج_الغاز_المثالي", mWD_BTN_نموذج_الغاز_المثالي);
 		mWD_HTM_NoName1.initialiserObjet();
-		s1.a("HTM_NoName1", mWD_HTM_NoName1);
+		s1.ajouterChamp("HTM_NoName1", mWD_HTM_NoName1);
 		mWD_HTM_NoName2.initialiserObjet();
-		s1.a("HTM_NoName2", mWD_HTM_NoName2);
+		s1.ajouterChamp("HTM_NoName2", mWD_HTM_NoName2);
 		mWD_STC_السنة_الثانية_ثانوي.initialiserObjet();
-		s1.a("STC_السنة_الثانية_ثانوي", mWD_STC_السنة_الثانية_ثانوي);
+		s1.ajouterChamp("STC_السنة_الثانية_ثانوي", mWD_STC_السنة_الثانية_ثانوي);
 		mWD_ADV_NoName7.initialiserObjet();
-		s1.a("ADV_NoName7", mWD_ADV_NoName7);
+		s1.ajouterChamp("ADV_NoName7", mWD_ADV_NoName7);
 		mWD_ADV_NoName8.initialiserObjet();
-		s1.a("ADV_NoName8", mWD_ADV_NoName8);
+		s1.ajouterChamp("ADV_NoName8", mWD_ADV_NoName8);
 		mWD_ADV_NoName9.initialiserObjet();
-		s1.a("ADV_NoName9", mWD_ADV_NoName9);
+		s1.ajouterChamp("ADV_NoName9", mWD_ADV_NoName9);
 		// Closes the window setup only after every control has finished its own.
 		terminerInitialisation();
 	}

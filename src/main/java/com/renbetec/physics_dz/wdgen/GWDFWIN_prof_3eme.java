@@ -1710,53 +1710,53 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     // Each field is initialised and then registered under the same string its own initialiserObjet
     // puts in i_2. The two strings must stay identical.
     this.mWD_BTN_بنية_أفراد_بعض_الأنواع_الكيميائية.initialiserObjet();
-    s1.a("BTN_\u0628\u0646\u064a\u0629_\u0623\u0641\u0631\u0627\u062f_\u0628\u0639\u0636_\u0627\u0644\u0623\u0646\u0648\u0627\u0639_\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0626\u064a\u0629", this.mWD_BTN_بنية_أفراد_بعض_الأنواع_الكيميائية);
+    s1.ajouterChamp("BTN_\u0628\u0646\u064a\u0629_\u0623\u0641\u0631\u0627\u062f_\u0628\u0639\u0636_\u0627\u0644\u0623\u0646\u0648\u0627\u0639_\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0626\u064a\u0629", this.mWD_BTN_بنية_أفراد_بعض_الأنواع_الكيميائية);
     this.mWD_BTN_هندسة_أفراد_بعض_الأنواع_الكيميائية.initialiserObjet();
-    s1.a("BTN_\u0647\u0646\u062f\u0633\u0629_\u0623\u0641\u0631\u0627\u062f_\u0628\u0639\u0636_\u0627\u0644\u0623\u0646\u0648\u0627\u0639_\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0626\u064a\u0629", this.mWD_BTN_هندسة_أفراد_بعض_الأنواع_الكيميائية);
+    s1.ajouterChamp("BTN_\u0647\u0646\u062f\u0633\u0629_\u0623\u0641\u0631\u0627\u062f_\u0628\u0639\u0636_\u0627\u0644\u0623\u0646\u0648\u0627\u0639_\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0626\u064a\u0629", this.mWD_BTN_هندسة_أفراد_بعض_الأنواع_الكيميائية);
     this.mWD_BTN_القوة_و_الحركات_المستقيمة.initialiserObjet();
-    s1.a("BTN_\u0627\u0644\u0642\u0648\u0629_\u0648_\u0627\u0644\u062d\u0631\u0643\u0627\u062a_\u0627\u0644\u0645\u0633\u062a\u0642\u064a\u0645\u0629", this.mWD_BTN_القوة_و_الحركات_المستقيمة);
+    s1.ajouterChamp("BTN_\u0627\u0644\u0642\u0648\u0629_\u0648_\u0627\u0644\u062d\u0631\u0643\u0627\u062a_\u0627\u0644\u0645\u0633\u062a\u0642\u064a\u0645\u0629", this.mWD_BTN_القوة_و_الحركات_المستقيمة);
     this.mWD_BTN_القوة_و_الحركات_المنحنية.initialiserObjet();
-    s1.a("BTN_\u0627\u0644\u0642\u0648\u0629_\u0648_\u0627\u0644\u062d\u0631\u0643\u0627\u062a_\u0627\u0644\u0645\u0646\u062d\u0646\u064a\u0629", this.mWD_BTN_القوة_و_الحركات_المنحنية);
+    s1.ajouterChamp("BTN_\u0627\u0644\u0642\u0648\u0629_\u0648_\u0627\u0644\u062d\u0631\u0643\u0627\u062a_\u0627\u0644\u0645\u0646\u062d\u0646\u064a\u0629", this.mWD_BTN_القوة_و_الحركات_المنحنية);
     this.mWD_BTN_القوة_و_الحركة_و_المرجع.initialiserObjet();
-    s1.a("BTN_\u0627\u0644\u0642\u0648\u0629_\u0648_\u0627\u0644\u062d\u0631\u0643\u0629_\u0648_\u0627\u0644\u0645\u0631\u062c\u0639", this.mWD_BTN_القوة_و_الحركة_و_المرجع);
+    s1.ajouterChamp("BTN_\u0627\u0644\u0642\u0648\u0629_\u0648_\u0627\u0644\u062d\u0631\u0643\u0629_\u0648_\u0627\u0644\u0645\u0631\u062c\u0639", this.mWD_BTN_القوة_و_الحركة_و_المرجع);
     this.mWD_BTN_التماسك_في_المادة_و_في_الفضاء.initialiserObjet();
-    s1.a("BTN_\u0627\u0644\u062a\u0645\u0627\u0633\u0643_\u0641\u064a_\u0627\u0644\u0645\u0627\u062f\u0629_\u0648_\u0641\u064a_\u0627\u0644\u0641\u0636\u0627\u0621", this.mWD_BTN_التماسك_في_المادة_و_في_الفضاء);
+    s1.ajouterChamp("BTN_\u0627\u0644\u062a\u0645\u0627\u0633\u0643_\u0641\u064a_\u0627\u0644\u0645\u0627\u062f\u0629_\u0648_\u0641\u064a_\u0627\u0644\u0641\u0636\u0627\u0621", this.mWD_BTN_التماسك_في_المادة_و_في_الفضاء);
     this.mWD_BTN_دفع_و_كبح_متحرك.initialiserObjet();
-    s1.a("BTN_\u062f\u0641\u0639_\u0648_\u0643\u0628\u062d_\u0645\u062a\u062d\u0631\u0643", this.mWD_BTN_دفع_و_كبح_متحرك);
+    s1.ajouterChamp("BTN_\u062f\u0641\u0639_\u0648_\u0643\u0628\u062d_\u0645\u062a\u062d\u0631\u0643", this.mWD_BTN_دفع_و_كبح_متحرك);
     this.mWD_BTN_أخرى.initialiserObjet();
-    s1.a("BTN_\u0623\u062e\u0631\u0649", this.mWD_BTN_أخرى);
+    s1.ajouterChamp("BTN_\u0623\u062e\u0631\u0649", this.mWD_BTN_أخرى);
     this.mWD_BTN_فروض_اختبارات.initialiserObjet();
-    s1.a("BTN_\u0641\u0631\u0648\u0636_\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a", this.mWD_BTN_فروض_اختبارات);
+    s1.ajouterChamp("BTN_\u0641\u0631\u0648\u0636_\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a", this.mWD_BTN_فروض_اختبارات);
     this.mWD_BTN_من_المجهري_إلى_العياني.initialiserObjet();
-    s1.a("BTN_\u0645\u0646_\u0627\u0644\u0645\u062c\u0647\u0631\u064a_\u0625\u0644\u0649_\u0627\u0644\u0639\u064a\u0627\u0646\u064a", this.mWD_BTN_من_المجهري_إلى_العياني);
+    s1.ajouterChamp("BTN_\u0645\u0646_\u0627\u0644\u0645\u062c\u0647\u0631\u064a_\u0625\u0644\u0649_\u0627\u0644\u0639\u064a\u0627\u0646\u064a", this.mWD_BTN_من_المجهري_إلى_العياني);
     this.mWD_BTN_المقاربة_الكمية_لتفاعل_كيميائي.initialiserObjet();
-    s1.a("BTN_\u0627\u0644\u0645\u0642\u0627\u0631\u0628\u0629_\u0627\u0644\u0643\u0645\u064a\u0629_\u0644\u062a\u0641\u0627\u0639\u0644_\u0643\u064a\u0645\u064a\u0627\u0626\u064a", this.mWD_BTN_المقاربة_الكمية_لتفاعل_كيميائي);
+    s1.ajouterChamp("BTN_\u0627\u0644\u0645\u0642\u0627\u0631\u0628\u0629_\u0627\u0644\u0643\u0645\u064a\u0629_\u0644\u062a\u0641\u0627\u0639\u0644_\u0643\u064a\u0645\u064a\u0627\u0626\u064a", this.mWD_BTN_المقاربة_الكمية_لتفاعل_كيميائي);
     this.mWD_BTN_انكسار_الضوء.initialiserObjet();
-    s1.a("BTN_\u0627\u0646\u0643\u0633\u0627\u0631_\u0627\u0644\u0636\u0648\u0621", this.mWD_BTN_انكسار_الضوء);
+    s1.ajouterChamp("BTN_\u0627\u0646\u0643\u0633\u0627\u0631_\u0627\u0644\u0636\u0648\u0621", this.mWD_BTN_انكسار_الضوء);
     this.mWD_BTN_أطياف_الإصدار_و_أطياف_الامتصاص.initialiserObjet();
-    s1.a("BTN_\u0623\u0637\u064a\u0627\u0641_\u0627\u0644\u0625\u0635\u062f\u0627\u0631_\u0648_\u0623\u0637\u064a\u0627\u0641_\u0627\u0644\u0627\u0645\u062a\u0635\u0627\u0635", this.mWD_BTN_أطياف_الإصدار_و_أطياف_الامتصاص);
+    s1.ajouterChamp("BTN_\u0623\u0637\u064a\u0627\u0641_\u0627\u0644\u0625\u0635\u062f\u0627\u0631_\u0648_\u0623\u0637\u064a\u0627\u0641_\u0627\u0644\u0627\u0645\u062a\u0635\u0627\u0635", this.mWD_BTN_أطياف_الإصدار_و_أطياف_الامتصاص);
     this.mWD_BTN_الضوء_الأبيض_و_الضوء_وحيد_اللون.initialiserObjet();
-    s1.a("BTN_\u0627\u0644\u0636\u0648\u0621_\u0627\u0644\u0623\u0628\u064a\u0636_\u0648_\u0627\u0644\u0636\u0648\u0621_\u0648\u062d\u064a\u062f_\u0627\u0644\u0644\u0648\u0646", this.mWD_BTN_الضوء_الأبيض_و_الضوء_وحيد_اللون);
+    s1.ajouterChamp("BTN_\u0627\u0644\u0636\u0648\u0621_\u0627\u0644\u0623\u0628\u064a\u0636_\u0648_\u0627\u0644\u0636\u0648\u0621_\u0648\u062d\u064a\u062f_\u0627\u0644\u0644\u0648\u0646", this.mWD_BTN_الضوء_الأبيض_و_الضوء_وحيد_اللون);
     this.mWD_BTN_شعبة_اداب.initialiserObjet();
-    s1.a("BTN_\u0634\u0639\u0628\u0629_\u0627\u062f\u0627\u0628", this.mWD_BTN_شعبة_اداب);
+    s1.ajouterChamp("BTN_\u0634\u0639\u0628\u0629_\u0627\u062f\u0627\u0628", this.mWD_BTN_شعبة_اداب);
     // The three HTML pages are registered after all the buttons, in the same order as their plans
     // 2, 3 and 4.
     this.mWD_HTM_NoName1.initialiserObjet();
-    s1.a("HTM_NoName1", this.mWD_HTM_NoName1);
+    s1.ajouterChamp("HTM_NoName1", this.mWD_HTM_NoName1);
     this.mWD_HTM_NoName2.initialiserObjet();
-    s1.a("HTM_NoName2", this.mWD_HTM_NoName2);
+    s1.ajouterChamp("HTM_NoName2", this.mWD_HTM_NoName2);
     this.mWD_HTM_NoName3.initialiserObjet();
-    s1.a("HTM_NoName3", this.mWD_HTM_NoName3);
+    s1.ajouterChamp("HTM_NoName3", this.mWD_HTM_NoName3);
     this.mWD_STC_السنة_الأولى_ثانوي.initialiserObjet();
-    s1.a("STC_\u0627\u0644\u0633\u0646\u0629_\u0627\u0644\u0623\u0648\u0644\u0649_\u062b\u0627\u0646\u0648\u064a", this.mWD_STC_السنة_الأولى_ثانوي);
+    s1.ajouterChamp("STC_\u0627\u0644\u0633\u0646\u0629_\u0627\u0644\u0623\u0648\u0644\u0649_\u062b\u0627\u0646\u0648\u064a", this.mWD_STC_السنة_الأولى_ثانوي);
     this.mWD_ADV_NoName4.initialiserObjet();
-    s1.a("ADV_NoName4", this.mWD_ADV_NoName4);
+    s1.ajouterChamp("ADV_NoName4", this.mWD_ADV_NoName4);
     this.mWD_ADV_NoName3.initialiserObjet();
-    s1.a("ADV_NoName3", this.mWD_ADV_NoName3);
+    s1.ajouterChamp("ADV_NoName3", this.mWD_ADV_NoName3);
     this.mWD_ADV_NoName5.initialiserObjet();
-    s1.a("ADV_NoName5", this.mWD_ADV_NoName5);
+    s1.ajouterChamp("ADV_NoName5", this.mWD_ADV_NoName5);
     this.mWD_ADV_NoName6.initialiserObjet();
-    s1.a("ADV_NoName6", this.mWD_ADV_NoName6);
+    s1.ajouterChamp("ADV_NoName6", this.mWD_ADV_NoName6);
     // This runs only after all 23 fields have been initialised and registered.
     super.terminerInitialisation();
   }

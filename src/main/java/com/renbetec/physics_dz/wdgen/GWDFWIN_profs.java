@@ -894,27 +894,27 @@ public class GWDFWIN_profs extends WDFenetre
 		// name that control assigns to i_2 in its own initialiserObjet, and the two strings must
 		// change together.
 		mWD_BTN_السنة_الأولى_ثانوي.initialiserObjet();
-		s1.a( "BTN_السنة_الأولى_ثانوي", mWD_BTN_السنة_الأولى_ثانوي );
+		s1.ajouterChamp( "BTN_السنة_الأولى_ثانوي", mWD_BTN_السنة_الأولى_ثانوي );
 		mWD_BTN_السنة_الثانية_ثانوي.initialiserObjet();
-		s1.a( "BTN_السنة_الثانية_ثانوي", mWD_BTN_السنة_الثانية_ثانوي );
+		s1.ajouterChamp( "BTN_السنة_الثانية_ثانوي", mWD_BTN_السنة_الثانية_ثانوي );
 		mWD_BTN_السنة_الثالثة_ثانوي_باكالوريا.initialiserObjet();
-		s1.a( "BTN_السنة_الثالثة_ثانوي_باكالوريا", mWD_BTN_السنة_الثالثة_ثانوي_باكالوريا );
+		s1.ajouterChamp( "BTN_السنة_الثالثة_ثانوي_باكالوريا", mWD_BTN_السنة_الثالثة_ثانوي_باكالوريا );
 		mWD_BTN_وثائق_الأستاذ.initialiserObjet();
-		s1.a( "BTN_وثائق_الأستاذ", mWD_BTN_وثائق_الأستاذ );
+		s1.ajouterChamp( "BTN_وثائق_الأستاذ", mWD_BTN_وثائق_الأستاذ );
 		mWD_BTN_التقويمات_التشخيصية.initialiserObjet();
-		s1.a( "BTN_التقويمات_التشخيصية", mWD_BTN_التقويمات_التشخيصية );
+		s1.ajouterChamp( "BTN_التقويمات_التشخيصية", mWD_BTN_التقويمات_التشخيصية );
 		mWD_HTM_NoName1.initialiserObjet();
-		s1.a( "HTM_NoName1", mWD_HTM_NoName1 );
+		s1.ajouterChamp( "HTM_NoName1", mWD_HTM_NoName1 );
 		mWD_HTM_NoName2.initialiserObjet();
-		s1.a( "HTM_NoName2", mWD_HTM_NoName2 );
+		s1.ajouterChamp( "HTM_NoName2", mWD_HTM_NoName2 );
 		mWD_STC_فضاء_الأستاذ.initialiserObjet();
-		s1.a( "STC_فضاء_الأستاذ", mWD_STC_فضاء_الأستاذ );
+		s1.ajouterChamp( "STC_فضاء_الأستاذ", mWD_STC_فضاء_الأستاذ );
 		mWD_ADV_NoName4.initialiserObjet();
-		s1.a( "ADV_NoName4", mWD_ADV_NoName4 );
+		s1.ajouterChamp( "ADV_NoName4", mWD_ADV_NoName4 );
 		mWD_ADV_NoName5.initialiserObjet();
-		s1.a( "ADV_NoName5", mWD_ADV_NoName5 );
+		s1.ajouterChamp( "ADV_NoName5", mWD_ADV_NoName5 );
 		mWD_ADV_NoName3.initialiserObjet();
-		s1.a( "ADV_NoName3", mWD_ADV_NoName3 );
+		s1.ajouterChamp( "ADV_NoName3", mWD_ADV_NoName3 );
 		super.terminerInitialisation();
 	}
 

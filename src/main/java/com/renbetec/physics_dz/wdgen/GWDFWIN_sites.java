@@ -744,23 +744,23 @@ public class GWDFWIN_sites extends WDFenetre
 		// i_2 string set inside that control's class, not the Java field name, so lookups by name
 		// go through the key shown here.
 		mWD_BTN_موقع_الأستاذ_قزوري_عبد_القادر_للعلوم_الفيزيائية.initialiserObjet();
-		s1.a("BTN_موقع_الأستاذ_بوزيدي_كريم_للعلوم_الفيزيائية", mWD_BTN_موقع_الأستاذ_قزوري_عبد_القادر_للعلوم_الفيزيائية);
+		s1.ajouterChamp("BTN_موقع_الأستاذ_بوزيدي_كريم_للعلوم_الفيزيائية", mWD_BTN_موقع_الأستاذ_قزوري_عبد_القادر_للعلوم_الفيزيائية);
 		mWD_BTN_موقع_الأستاذ_طواهرية_للعلوم_الفيزيائية.initialiserObjet();
-		s1.a("BTN_موقع_الأستاذ_ناصري_للعلوم_الفيزيائية", mWD_BTN_موقع_الأستاذ_طواهرية_للعلوم_الفيزيائية);
+		s1.ajouterChamp("BTN_موقع_الأستاذ_ناصري_للعلوم_الفيزيائية", mWD_BTN_موقع_الأستاذ_طواهرية_للعلوم_الفيزيائية);
 		mWD_BTN_أكاديمية_طواهرية_للعلوم_الفيزيائية.initialiserObjet();
-		s1.a("BTN_أكاديمية_ناصري_للعلوم_الفيزيائية", mWD_BTN_أكاديمية_طواهرية_للعلوم_الفيزيائية);
+		s1.ajouterChamp("BTN_أكاديمية_ناصري_للعلوم_الفيزيائية", mWD_BTN_أكاديمية_طواهرية_للعلوم_الفيزيائية);
 		mWD_BTN_موقع_شيبوب_عبد_الواحد_للعلوم_الفيزيائية.initialiserObjet();
-		s1.a("BTN_موقع_حمداني_سمير_للعلوم_الفيزيائية", mWD_BTN_موقع_شيبوب_عبد_الواحد_للعلوم_الفيزيائية);
+		s1.ajouterChamp("BTN_موقع_حمداني_سمير_للعلوم_الفيزيائية", mWD_BTN_موقع_شيبوب_عبد_الواحد_للعلوم_الفيزيائية);
 		mWD_BTN_موقع_لعاج_إلياس.initialiserObjet();
-		s1.a("BTN_موقع_مرابط_يوسف", mWD_BTN_موقع_لعاج_إلياس);
+		s1.ajouterChamp("BTN_موقع_مرابط_يوسف", mWD_BTN_موقع_لعاج_إلياس);
 		mWD_BTN_بنك_الفروض_و_الاختبارات_الجزائري.initialiserObjet();
-		s1.a("BTN_بنك_الفروض_و_الاختبارات_الجزائري", mWD_BTN_بنك_الفروض_و_الاختبارات_الجزائري);
+		s1.ajouterChamp("BTN_بنك_الفروض_و_الاختبارات_الجزائري", mWD_BTN_بنك_الفروض_و_الاختبارات_الجزائري);
 		mWD_BTN_موقع_وشتاتي_جمال_رحمه_الله.initialiserObjet();
-		s1.a("BTN_موقع_زروقي_مراد_رحمه_الله", mWD_BTN_موقع_وشتاتي_جمال_رحمه_الله);
+		s1.ajouterChamp("BTN_موقع_زروقي_مراد_رحمه_الله", mWD_BTN_موقع_وشتاتي_جمال_رحمه_الله);
 		mWD_ADV_NoName2.initialiserObjet();
-		s1.a("ADV_NoName2", mWD_ADV_NoName2);
+		s1.ajouterChamp("ADV_NoName2", mWD_ADV_NoName2);
 		mWD_STC_مواقع_مهمة.initialiserObjet();
-		s1.a("STC_مواقع_مهمة", mWD_STC_مواقع_مهمة);
+		s1.ajouterChamp("STC_مواقع_مهمة", mWD_STC_مواقع_مهمة);
 		// Initialisation of the window is completed last, after the final child, the caption, has
 		// been registered.
 		super.terminerInitialisation();

@@ -701,29 +701,29 @@ public class GWDFWIN_students extends WDFenetre {
 		// name, e.g. "HTM_NoName1". Renaming a field means changing both strings. A field is
 		// registered only after its properties are set.
 		this.mWD_BTN_السنة_الأولى_ثانوي.initialiserObjet();
-		s1.a("BTN_السنة_الأولى_ثانوي", this.mWD_BTN_السنة_الأولى_ثانوي);
+		s1.ajouterChamp("BTN_السنة_الأولى_ثانوي", this.mWD_BTN_السنة_الأولى_ثانوي);
 
 		this.mWD_BTN_السنة_الثانية_ثانوي.initialiserObjet();
-		s1.a("BTN_السنة_الثانية_ثانوي", this.mWD_BTN_السنة_الثانية_ثانوي);
+		s1.ajouterChamp("BTN_السنة_الثانية_ثانوي", this.mWD_BTN_السنة_الثانية_ثانوي);
 
 		this.mWD_BTN_السنة_الثالثة_ثانوي_باكالوريا.initialiserObjet();
-		s1.a("BTN_السنة_الثالثة_ثانوي_باكالوريا", this.mWD_BTN_السنة_الثالثة_ثانوي_باكالوريا);
+		s1.ajouterChamp("BTN_السنة_الثالثة_ثانوي_باكالوريا", this.mWD_BTN_السنة_الثالثة_ثانوي_باكالوريا);
 
 		this.mWD_HTM_NoName1.initialiserObjet();
-		s1.a("HTM_NoName1", this.mWD_HTM_NoName1);
+		s1.ajouterChamp("HTM_NoName1", this.mWD_HTM_NoName1);
 
 		this.mWD_HTM_NoName2.initialiserObjet();
-		s1.a("HTM_NoName2", this.mWD_HTM_NoName2);
+		s1.ajouterChamp("HTM_NoName2", this.mWD_HTM_NoName2);
 
 		this.mWD_STC_فضاء_التلميذ.initialiserObjet();
-		s1.a("STC_فضاء_التلميذ", this.mWD_STC_فضاء_التلميذ);
+		s1.ajouterChamp("STC_فضاء_التلميذ", this.mWD_STC_فضاء_التلميذ);
 
 		this.mWD_ADV_NoName1.initialiserObjet();
-		s1.a("ADV_NoName1", this.mWD_ADV_NoName1);
+		s1.ajouterChamp("ADV_NoName1", this.mWD_ADV_NoName1);
 		this.mWD_ADV_NoName2.initialiserObjet();
-		s1.a("ADV_NoName2", this.mWD_ADV_NoName2);
+		s1.ajouterChamp("ADV_NoName2", this.mWD_ADV_NoName2);
 		this.mWD_ADV_NoName3.initialiserObjet();
-		s1.a("ADV_NoName3", this.mWD_ADV_NoName3);
+		s1.ajouterChamp("ADV_NoName3", this.mWD_ADV_NoName3);
 
 		// This is called only after every child field is initialized and registered.
 		super.terminerInitialisation();

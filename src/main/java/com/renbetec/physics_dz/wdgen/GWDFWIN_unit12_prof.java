@@ -122,47 +122,47 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 		// Each control is initialised before it is passed to s1.a. The name string here is the
 		// same one the control writes into i_2 in its own initialiserObjet, so a rename must
 		// change both.
-		s1.a("TAB_NoName1", mWD_TAB_NoName1);
+		s1.ajouterChamp("TAB_NoName1", mWD_TAB_NoName1);
 		mWD_STC_الدروس.initialiserObjet();
-		s1.a("STC_الدروس", mWD_STC_الدروس);
+		s1.ajouterChamp("STC_الدروس", mWD_STC_الدروس);
 		mWD_STC_التمارين.initialiserObjet();
-		s1.a("STC_التمارين", mWD_STC_التمارين);
+		s1.ajouterChamp("STC_التمارين", mWD_STC_التمارين);
 		mWD_BTN_هذه_السنة_2023.initialiserObjet();
-		s1.a("BTN_هذه_السنة_2023", mWD_BTN_هذه_السنة_2023);
+		s1.ajouterChamp("BTN_هذه_السنة_2023", mWD_BTN_هذه_السنة_2023);
 		mWD_BTN_سنة_2024.initialiserObjet();
-		s1.a("BTN_سنة_2024", mWD_BTN_سنة_2024);
+		s1.ajouterChamp("BTN_سنة_2024", mWD_BTN_سنة_2024);
 		mWD_BTN_هذه_السنة_2025.initialiserObjet();
-		s1.a("BTN_هذه_السنة_2025", mWD_BTN_هذه_السنة_2025);
+		s1.ajouterChamp("BTN_هذه_السنة_2025", mWD_BTN_هذه_السنة_2025);
 		mWD_BTN_سنة_2026.initialiserObjet();
-		s1.a("BTN_سنة_2026", mWD_BTN_سنة_2026);
+		s1.ajouterChamp("BTN_سنة_2026", mWD_BTN_سنة_2026);
 		mWD_HTM_NoName1.initialiserObjet();
-		s1.a("HTM_NoName1", mWD_HTM_NoName1);
+		s1.ajouterChamp("HTM_NoName1", mWD_HTM_NoName1);
 		mWD_HTM_NoName2.initialiserObjet();
-		s1.a("HTM_NoName2", mWD_HTM_NoName2);
+		s1.ajouterChamp("HTM_NoName2", mWD_HTM_NoName2);
 		mWD_HTM_NoName3.initialiserObjet();
-		s1.a("HTM_NoName3", mWD_HTM_NoName3);
+		s1.ajouterChamp("HTM_NoName3", mWD_HTM_NoName3);
 		mWD_HTM_NoName4.initialiserObjet();
-		s1.a("HTM_NoName4", mWD_HTM_NoName4);
+		s1.ajouterChamp("HTM_NoName4", mWD_HTM_NoName4);
 		mWD_HTM_NoName5.initialiserObjet();
-		s1.a("HTM_NoName5", mWD_HTM_NoName5);
+		s1.ajouterChamp("HTM_NoName5", mWD_HTM_NoName5);
 		mWD_HTM_NoName6.initialiserObjet();
-		s1.a("HTM_NoName6", mWD_HTM_NoName6);
+		s1.ajouterChamp("HTM_NoName6", mWD_HTM_NoName6);
 		mWD_ADV_NoName13.initialiserObjet();
-		s1.a("ADV_NoName13", mWD_ADV_NoName13);
+		s1.ajouterChamp("ADV_NoName13", mWD_ADV_NoName13);
 		mWD_ADV_NoName12.initialiserObjet();
-		s1.a("ADV_NoName12", mWD_ADV_NoName12);
+		s1.ajouterChamp("ADV_NoName12", mWD_ADV_NoName12);
 		mWD_ADV_NoName11.initialiserObjet();
-		s1.a("ADV_NoName11", mWD_ADV_NoName11);
+		s1.ajouterChamp("ADV_NoName11", mWD_ADV_NoName11);
 		mWD_ADV_NoName10.initialiserObjet();
-		s1.a("ADV_NoName10", mWD_ADV_NoName10);
+		s1.ajouterChamp("ADV_NoName10", mWD_ADV_NoName10);
 		mWD_ADV_NoName9.initialiserObjet();
-		s1.a("ADV_NoName9", mWD_ADV_NoName9);
+		s1.ajouterChamp("ADV_NoName9", mWD_ADV_NoName9);
 		mWD_ADV_NoName8.initialiserObjet();
-		s1.a("ADV_NoName8", mWD_ADV_NoName8);
+		s1.ajouterChamp("ADV_NoName8", mWD_ADV_NoName8);
 		mWD_ADV_NoName7.initialiserObjet();
-		s1.a("ADV_NoName7", mWD_ADV_NoName7);
+		s1.ajouterChamp("ADV_NoName7", mWD_ADV_NoName7);
 		mWD_ADV_NoName6.initialiserObjet();
-		s1.a("ADV_NoName6", mWD_ADV_NoName6);
+		s1.ajouterChamp("ADV_NoName6", mWD_ADV_NoName6);
 		// Runs only after all 21 window-level controls have been initialised and passed on.
 		super.terminerInitialisation();
 	}

@@ -188,47 +188,47 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
         // both. Altitudes on these controls run from 1 to 21 in exactly this call order, from the
         // tab at 1 to ADV_NoName6 at 21.
         mWD_TAB_NoName1.initialiserObjet();    //contrôle : Onglet('TAB_NoName1')
-        s1.a("TAB_NoName1", mWD_TAB_NoName1);
+        s1.ajouterChamp("TAB_NoName1", mWD_TAB_NoName1);
         mWD_STC_الدروس.initialiserObjet();    //contrôle : Libellé('STC_الدروس')
-        s1.a("STC_الدروس", mWD_STC_الدروس);
+        s1.ajouterChamp("STC_الدروس", mWD_STC_الدروس);
         mWD_STC_التمارين.initialiserObjet();    //contrôle : Libellé('STC_التمارين')
-        s1.a("STC_التمارين", mWD_STC_التمارين);
+        s1.ajouterChamp("STC_التمارين", mWD_STC_التمارين);
         mWD_BTN_هذه_السنة_2023.initialiserObjet();    //contrôle : Bouton('BTN_هذه_السنة_2023')
-        s1.a("BTN_هذه_السنة_2023", mWD_BTN_هذه_السنة_2023);
+        s1.ajouterChamp("BTN_هذه_السنة_2023", mWD_BTN_هذه_السنة_2023);
         mWD_BTN_سنة_2024.initialiserObjet();    //contrôle : Bouton('BTN_سنة_2024')
-        s1.a("BTN_سنة_2024", mWD_BTN_سنة_2024);
+        s1.ajouterChamp("BTN_سنة_2024", mWD_BTN_سنة_2024);
         mWD_BTN_هذه_السنة_2025.initialiserObjet();    //contrôle : Bouton('BTN_هذه_السنة_2025')
-        s1.a("BTN_هذه_السنة_2025", mWD_BTN_هذه_السنة_2025);
+        s1.ajouterChamp("BTN_هذه_السنة_2025", mWD_BTN_هذه_السنة_2025);
         mWD_BTN_سنة_2026.initialiserObjet();    //contrôle : Bouton('BTN_سنة_2026')
-        s1.a("BTN_سنة_2026", mWD_BTN_سنة_2026);
+        s1.ajouterChamp("BTN_سنة_2026", mWD_BTN_سنة_2026);
         mWD_HTM_NoName1.initialiserObjet();    //contrôle : HTML('HTM_NoName1')
-        s1.a("HTM_NoName1", mWD_HTM_NoName1);
+        s1.ajouterChamp("HTM_NoName1", mWD_HTM_NoName1);
         mWD_HTM_NoName2.initialiserObjet();    //contrôle : HTML('HTM_NoName2')
-        s1.a("HTM_NoName2", mWD_HTM_NoName2);
+        s1.ajouterChamp("HTM_NoName2", mWD_HTM_NoName2);
         mWD_HTM_NoName3.initialiserObjet();    //contrôle : HTML('HTM_NoName3')
-        s1.a("HTM_NoName3", mWD_HTM_NoName3);
+        s1.ajouterChamp("HTM_NoName3", mWD_HTM_NoName3);
         mWD_HTM_NoName4.initialiserObjet();    //contrôle : HTML('HTM_NoName4')
-        s1.a("HTM_NoName4", mWD_HTM_NoName4);
+        s1.ajouterChamp("HTM_NoName4", mWD_HTM_NoName4);
         mWD_HTM_NoName5.initialiserObjet();    //contrôle : HTML('HTM_NoName5')
-        s1.a("HTM_NoName5", mWD_HTM_NoName5);
+        s1.ajouterChamp("HTM_NoName5", mWD_HTM_NoName5);
         mWD_HTM_NoName6.initialiserObjet();    //contrôle : HTML('HTM_NoName6')
-        s1.a("HTM_NoName6", mWD_HTM_NoName6);
+        s1.ajouterChamp("HTM_NoName6", mWD_HTM_NoName6);
         mWD_ADV_NoName13.initialiserObjet();    //contrôle : Pub('ADV_NoName13')
-        s1.a("ADV_NoName13", mWD_ADV_NoName13);
+        s1.ajouterChamp("ADV_NoName13", mWD_ADV_NoName13);
         mWD_ADV_NoName12.initialiserObjet();    //contrôle : Pub('ADV_NoName12')
-        s1.a("ADV_NoName12", mWD_ADV_NoName12);
+        s1.ajouterChamp("ADV_NoName12", mWD_ADV_NoName12);
         mWD_ADV_NoName11.initialiserObjet();    //contrôle : Pub('ADV_NoName11')
-        s1.a("ADV_NoName11", mWD_ADV_NoName11);
+        s1.ajouterChamp("ADV_NoName11", mWD_ADV_NoName11);
         mWD_ADV_NoName10.initialiserObjet();    //contrôle : Pub('ADV_NoName10')
-        s1.a("ADV_NoName10", mWD_ADV_NoName10);
+        s1.ajouterChamp("ADV_NoName10", mWD_ADV_NoName10);
         mWD_ADV_NoName9.initialiserObjet();    //contrôle : Pub('ADV_NoName9')
-        s1.a("ADV_NoName9", mWD_ADV_NoName9);
+        s1.ajouterChamp("ADV_NoName9", mWD_ADV_NoName9);
         mWD_ADV_NoName8.initialiserObjet();    //contrôle : Pub('ADV_NoName8')
-        s1.a("ADV_NoName8", mWD_ADV_NoName8);
+        s1.ajouterChamp("ADV_NoName8", mWD_ADV_NoName8);
         mWD_ADV_NoName7.initialiserObjet();    //contrôle : Pub('ADV_NoName7')
-        s1.a("ADV_NoName7", mWD_ADV_NoName7);
+        s1.ajouterChamp("ADV_NoName7", mWD_ADV_NoName7);
         mWD_ADV_NoName6.initialiserObjet();    //contrôle : Pub('ADV_NoName6')
-        s1.a("ADV_NoName6", mWD_ADV_NoName6);
+        s1.ajouterChamp("ADV_NoName6", mWD_ADV_NoName6);
         // This stays last, after every window-level control has been initialised and registered.
         // The controls inside MainTabs are handled by its own initialiserObjet, called on line
         // 153.

@@ -109,67 +109,67 @@ public class GWDFWIN_unit9_prof_2eme extends WDFenetre {
 		mWD_TAB_NoName1.initialiserObjet();
 		 // The key must equal the name this field gives itself in its own initialiserObjet:
 		 // "TAB_NoName1" here and in GWDTAB_NoName1. Renaming a field means changing both strings.
-		 s1.a("TAB_NoName1", mWD_TAB_NoName1) ;
+		 s1.ajouterChamp("TAB_NoName1", mWD_TAB_NoName1) ;
 
 		mWD_STC_الدروس.initialiserObjet();
-		 s1.a("STC_\u0627\u0644\u062f\u0631\u0648\u0633", mWD_STC_الدروس) ;
+		 s1.ajouterChamp("STC_\u0627\u0644\u062f\u0631\u0648\u0633", mWD_STC_الدروس) ;
 
 		mWD_STC_التمارين.initialiserObjet();
-		 s1.a("STC_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646", mWD_STC_التمارين) ;
+		 s1.ajouterChamp("STC_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646", mWD_STC_التمارين) ;
 
 		mWD_BTN_هذه_السنة_2023.initialiserObjet();
-		 s1.a("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2023", mWD_BTN_هذه_السنة_2023) ;
+		 s1.ajouterChamp("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2023", mWD_BTN_هذه_السنة_2023) ;
 
 		mWD_BTN_سنة_2024.initialiserObjet();
-		 s1.a("BTN_\u0633\u0646\u0629_2024", mWD_BTN_سنة_2024) ;
+		 s1.ajouterChamp("BTN_\u0633\u0646\u0629_2024", mWD_BTN_سنة_2024) ;
 
 		mWD_BTN_هذه_السنة_2025.initialiserObjet();
-		 s1.a("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2025", mWD_BTN_هذه_السنة_2025) ;
+		 s1.ajouterChamp("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2025", mWD_BTN_هذه_السنة_2025) ;
 
 		mWD_BTN_سنة_2026.initialiserObjet();
-		 s1.a("BTN_\u0633\u0646\u0629_2026", mWD_BTN_سنة_2026) ;
+		 s1.ajouterChamp("BTN_\u0633\u0646\u0629_2026", mWD_BTN_سنة_2026) ;
 
 		mWD_HTM_NoName1.initialiserObjet();
-		 s1.a("HTM_NoName1", mWD_HTM_NoName1) ;
+		 s1.ajouterChamp("HTM_NoName1", mWD_HTM_NoName1) ;
 
 		mWD_HTM_NoName2.initialiserObjet();
-		 s1.a("HTM_NoName2", mWD_HTM_NoName2) ;
+		 s1.ajouterChamp("HTM_NoName2", mWD_HTM_NoName2) ;
 
 		mWD_HTM_NoName3.initialiserObjet();
-		 s1.a("HTM_NoName3", mWD_HTM_NoName3) ;
+		 s1.ajouterChamp("HTM_NoName3", mWD_HTM_NoName3) ;
 
 		mWD_HTM_NoName4.initialiserObjet();
-		 s1.a("HTM_NoName4", mWD_HTM_NoName4) ;
+		 s1.ajouterChamp("HTM_NoName4", mWD_HTM_NoName4) ;
 
 		mWD_HTM_NoName5.initialiserObjet();
-		 s1.a("HTM_NoName5", mWD_HTM_NoName5) ;
+		 s1.ajouterChamp("HTM_NoName5", mWD_HTM_NoName5) ;
 
 		mWD_HTM_NoName6.initialiserObjet();
-		 s1.a("HTM_NoName6", mWD_HTM_NoName6) ;
+		 s1.ajouterChamp("HTM_NoName6", mWD_HTM_NoName6) ;
 
 		mWD_ADV_NoName13.initialiserObjet();
-		 s1.a("ADV_NoName13", mWD_ADV_NoName13) ;
+		 s1.ajouterChamp("ADV_NoName13", mWD_ADV_NoName13) ;
 
 		mWD_ADV_NoName12.initialiserObjet();
-		 s1.a("ADV_NoName12", mWD_ADV_NoName12) ;
+		 s1.ajouterChamp("ADV_NoName12", mWD_ADV_NoName12) ;
 
 		mWD_ADV_NoName11.initialiserObjet();
-		 s1.a("ADV_NoName11", mWD_ADV_NoName11) ;
+		 s1.ajouterChamp("ADV_NoName11", mWD_ADV_NoName11) ;
 
 		mWD_ADV_NoName10.initialiserObjet();
-		 s1.a("ADV_NoName10", mWD_ADV_NoName10) ;
+		 s1.ajouterChamp("ADV_NoName10", mWD_ADV_NoName10) ;
 
 		mWD_ADV_NoName9.initialiserObjet();
-		 s1.a("ADV_NoName9", mWD_ADV_NoName9) ;
+		 s1.ajouterChamp("ADV_NoName9", mWD_ADV_NoName9) ;
 
 		mWD_ADV_NoName8.initialiserObjet();
-		 s1.a("ADV_NoName8", mWD_ADV_NoName8) ;
+		 s1.ajouterChamp("ADV_NoName8", mWD_ADV_NoName8) ;
 
 		mWD_ADV_NoName7.initialiserObjet();
-		 s1.a("ADV_NoName7", mWD_ADV_NoName7) ;
+		 s1.ajouterChamp("ADV_NoName7", mWD_ADV_NoName7) ;
 
 		mWD_ADV_NoName6.initialiserObjet();
-		 s1.a("ADV_NoName6", mWD_ADV_NoName6) ;
+		 s1.ajouterChamp("ADV_NoName6", mWD_ADV_NoName6) ;
 		 // Called only after every top-level field has been created, initialised and registered.
 		 terminerInitialisation();
 	}

@@ -152,7 +152,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
       // The initial value is the string "0". It is wrapped as a WDChaineU and handed to S0 as a
       // plain String through getString(). The other labels repeat this step.
       WDObjet l_valeurDuChampInitiale=new WDChaineU("0");
-      S0.a(l_valeurDuChampInitiale.getString());
+      S0.setValeurInitiale(l_valeurDuChampInitiale.getString());
       setLibelle("كل ما تحتاجه في فيزياء التعليم الثانوي");
       g0 = "";
       h0 = "";
@@ -209,7 +209,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
       setBulle("");
       setTypeSaisie(0);
       WDObjet l_valeurDuChampInitiale=new WDChaineU("0");
-      S0.a(l_valeurDuChampInitiale.getString());
+      S0.setValeurInitiale(l_valeurDuChampInitiale.getString());
       setLibelle("الفيزياء بين يديك");
       g0 = "";
       h0 = "";
@@ -513,7 +513,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         setBulle("");
         setTypeSaisie(0);
         WDObjet l_valeurDuChampInitiale=new WDChaineU("0");
-        S0.a(l_valeurDuChampInitiale.getString());
+        S0.setValeurInitiale(l_valeurDuChampInitiale.getString());
         setLibelle("تطبيق الفيزياء بين يديك يجمع كل الملفات التي يحتاجها الأستاذ والتلميذ في مادة الفيزياء للطور الثانوي، كذلك الفيديوهات والمواقع وكل ما يتعلق بالمادة، وتحديثها يكون بشكل دوري");
         g0 = "";
         h0 = "";
@@ -784,7 +784,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         setBulle("");
         setTypeSaisie(0);
         WDObjet l_valeurDuChampInitiale=new WDChaineU("0");
-        S0.a(l_valeurDuChampInitiale.getString());
+        S0.setValeurInitiale(l_valeurDuChampInitiale.getString());
         setLibelle("أدوات مساعدة");
         g0 = "";
         h0 = "";

@@ -302,7 +302,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("\u062e\u0631\u064a\u062c \u0627\u0644\u0645\u062f\u0631\u0633\u0629 \u0627\u0644\u0639\u0644\u064a\u0627 \u0644\u0644\u0623\u0633\u0627\u062a\u0630\u0629 \u062a\u062e\u0635\u0635 \u0641\u064a\u0632\u064a\u0627\u0621 \u0633\u0646\u0629 2020  \u0648\u0645\u0627\u0633\u062a\u0631 \u0641\u064a\u0632\u064a\u0627\u0621 \u062a\u0637\u0628\u064a\u0642\u064a\u0629 2021\u060c \u0623\u0633\u062a\u0627\u0630 \u062a\u0639\u0644\u064a\u0645 \u062b\u0627\u0646\u0648\u064a \u0648\u0634\u063a\u0648\u0641 \u0628\u0627\u0644\u0639\u0644\u0645 \u0648\u0627\u0644\u062a\u0643\u0646\u0648\u0644\u0648\u062c\u064a\u0627");
 				g0 = "";
 				h0 = "";
@@ -371,7 +371,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("Karim Haddad \u0643\u0631\u064a\u0645 \u062d\u062f\u0627\u062f");
 				g0 = "";
 				h0 = "";
@@ -440,7 +440,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("\u062a\u0627\u0628\u0639\u0646\u064a \u0639\u0644\u0649 \u0645\u062e\u062a\u0644\u0641 \u0627\u0644\u0645\u0648\u0627\u0642\u0639");
 				g0 = "";
 				h0 = "";
@@ -1057,7 +1057,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle(":\u062a\u0639\u0631\u0641 \u0639\u0644\u064a \u0623\u0643\u062b\u0631");
 				g0 = "";
 				h0 = "";
@@ -1126,7 +1126,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle(":\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a");
 				g0 = "";
 				h0 = "";
@@ -1195,7 +1195,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("\u062d\u0645\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a\u064a \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u064a\u0629 \u0648\u0627\u0633\u062a\u0645\u062a\u0639 \u0628\u0627\u0644\u062a\u0639\u0644\u0645 \u0627\u0644\u0633\u0647\u0644");
 				g0 = "";
 				h0 = "";
@@ -1264,7 +1264,7 @@ public class GWDFWIN_About extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("\u0627\u0636\u063a\u0637 \u0644\u0644\u0630\u0647\u0627\u0628 \u0625\u0644\u0649 \u0645\u0648\u0642\u0639\u064a \u0648\u0645\u0639\u0631\u0641\u062a\u064a \u0623\u0643\u062b\u0631 \u0648\u0645\u0631\u0627\u0633\u0644\u062a\u064a \u0623\u064a\u0636\u0627");
 				g0 = "";
 				h0 = "";

@@ -466,7 +466,7 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet=new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("قنوات اليوتيوب لمادة الفيزياء");
 			g0="";
 			h0="";

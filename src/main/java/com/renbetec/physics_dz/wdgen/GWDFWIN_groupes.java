@@ -1305,7 +1305,7 @@ public class GWDFWIN_groupes extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wdSource =new WDChaineU("0");
-			S0.a(wdSource.getString());
+			S0.setValeurInitiale(wdSource.getString());
 			super.setLibelle("مجموعات الفيسبوك");
 			g0="";
 			h0="";

@@ -114,7 +114,7 @@ public class GWDFWIN_main extends WDFenetre
 			setTypeSaisie(0);
 			WDChaineU l_masque;
 			l_masque = new WDChaineU("0");
-			S0.a(l_masque.getString());
+			S0.setValeurInitiale(l_masque.getString());
 			setLibelle("عن المطور");
 			g0 = ("");
 			h0 = ("");
@@ -163,7 +163,7 @@ public class GWDFWIN_main extends WDFenetre
 			setTypeSaisie(0);
 			WDChaineU l_masque;
 			l_masque = new WDChaineU("0");
-			S0.a(l_masque.getString());
+			S0.setValeurInitiale(l_masque.getString());
 			setLibelle("كل ما يحتاجه التلميذ والأستاذ في فيزياء التعليم الثانوي");
 			g0 = ("");
 			h0 = ("");
@@ -210,7 +210,7 @@ public class GWDFWIN_main extends WDFenetre
 			setTypeSaisie(0);
 			WDChaineU l_masque;
 			l_masque = new WDChaineU("0");
-			S0.a(l_masque.getString());
+			S0.setValeurInitiale(l_masque.getString());
 			setLibelle("الفيزياء بين يديك");
 			g0 = ("");
 			h0 = ("");
@@ -538,7 +538,7 @@ public class GWDFWIN_main extends WDFenetre
 				setTypeSaisie(0);
 				WDChaineU l_masque;
 				l_masque = new WDChaineU("0");
-				S0.a(l_masque.getString());
+				S0.setValeurInitiale(l_masque.getString());
 				setLibelle("الأستاذ");
 				g0 = ("");
 				h0 = ("");
@@ -585,7 +585,7 @@ public class GWDFWIN_main extends WDFenetre
 				setTypeSaisie(0);
 				WDChaineU l_masque;
 				l_masque = new WDChaineU("0");
-				S0.a(l_masque.getString());
+				S0.setValeurInitiale(l_masque.getString());
 				setLibelle("كل ما يحتاجه الأساتذة");
 				g0 = ("");
 				h0 = ("");
@@ -793,7 +793,7 @@ public class GWDFWIN_main extends WDFenetre
 				setTypeSaisie(0);
 				WDChaineU l_masque;
 				l_masque = new WDChaineU("0");
-				S0.a(l_masque.getString());
+				S0.setValeurInitiale(l_masque.getString());
 				setLibelle("التلميذ");
 				g0 = ("");
 				h0 = ("");
@@ -840,7 +840,7 @@ public class GWDFWIN_main extends WDFenetre
 				setTypeSaisie(0);
 				WDChaineU l_masque;
 				l_masque = new WDChaineU("0");
-				S0.a(l_masque.getString());
+				S0.setValeurInitiale(l_masque.getString());
 				setLibelle("كل ما يحتاجه التلاميذ");
 				g0 = ("");
 				h0 = ("");
@@ -1046,7 +1046,7 @@ public class GWDFWIN_main extends WDFenetre
 				setTypeSaisie(0);
 				WDChaineU l_masque;
 				l_masque = new WDChaineU("0");
-				S0.a(l_masque.getString());
+				S0.setValeurInitiale(l_masque.getString());
 				setLibelle("القنوات");
 				g0 = ("");
 				h0 = ("");
@@ -1093,7 +1093,7 @@ public class GWDFWIN_main extends WDFenetre
 				setTypeSaisie(0);
 				WDChaineU l_masque;
 				l_masque = new WDChaineU("0");
-				S0.a(l_masque.getString());
+				S0.setValeurInitiale(l_masque.getString());
 				setLibelle("قنوات اليوتيوب المهمة");
 				g0 = ("");
 				h0 = ("");

@@ -44,7 +44,7 @@ public class GWDFWIN_physic_moy extends WDFenetre
 			super.setBulle( "" );
 			super.setTypeSaisie( 0 );
 			WDObjet _prov_ = new WDChaineU( "0" );
-			S0.a( _prov_.getString() );
+			S0.setValeurInitiale( _prov_.getString() );
 			super.setLibelle( "حساب معدل مادة الفيزياء" );
 			g0 = "";
 			h0 = "";
@@ -302,7 +302,7 @@ public class GWDFWIN_physic_moy extends WDFenetre
 			super.setBulle( "" );
 			super.setTypeSaisie( 0 );
 			WDObjet _prov_ = new WDChaineU( "0" );
-			S0.a( _prov_.getString() );
+			S0.setValeurInitiale( _prov_.getString() );
 			super.setLibelle( "" );
 			g0 = "";
 			h0 = "";

@@ -987,7 +987,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       setBulle("");
       super.setTypeSaisie(0);
       WDObjet WD_pSaisie_3 = new WDChaineU("0");
-      S0.a(WD_pSaisie_3.getString());
+      S0.setValeurInitiale(WD_pSaisie_3.getString());
       setLibelle("المواجعة النهائية");
       g0="";
       h0="";
@@ -1322,7 +1322,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       setBulle("");
       super.setTypeSaisie(0);
       WDObjet WD_pSaisie_1 = new WDChaineU("0");
-      S0.a(WD_pSaisie_1.getString());
+      S0.setValeurInitiale(WD_pSaisie_1.getString());
       setLibelle("الفروض والاختبارات");
       g0="";
       h0="";
@@ -1489,7 +1489,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       setBulle("");
       super.setTypeSaisie(0);
       WDObjet WD_pSaisie_2 = new WDChaineU("0");
-      S0.a(WD_pSaisie_2.getString());
+      S0.setValeurInitiale(WD_pSaisie_2.getString());
       setLibelle("السنة الثالثة ثانوي");
       g0="";
       h0="";

@@ -1113,7 +1113,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet varParamCadre1 = new WDChaineU("0");
-			S0.a(varParamCadre1.getString());
+			S0.setValeurInitiale(varParamCadre1.getString());
 			setLibelle(" السنة الثانية ثانوي");
 			g0 = "";
 			h0 = "";

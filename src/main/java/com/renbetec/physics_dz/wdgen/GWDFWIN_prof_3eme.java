@@ -1311,7 +1311,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
       super.setBulle("");
       super.setTypeSaisie(0);
       WDObjet objet = new WDChaineU("0");
-      S0.a(objet.getString());
+      S0.setValeurInitiale(objet.getString());
       super.setLibelle("\u0627\u0644\u0633\u0646\u0629 \u0627\u0644\u0623\u0648\u0644\u0649 \u062b\u0627\u0646\u0648\u064a");
       g0 = "";
       h0 = "";

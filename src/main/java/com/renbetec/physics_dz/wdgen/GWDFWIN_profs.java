@@ -199,7 +199,7 @@ public class GWDFWIN_profs extends WDFenetre
 			super.setBulle( "" );
 			super.setTypeSaisie( 0 );
 			WDObjet _prov_ = new WDChaineU( "0" );
-			S0.a( _prov_.getString() );
+			S0.setValeurInitiale( _prov_.getString() );
 			super.setLibelle( "فضاء الأستاذ" );
 			g0 = "";
 			h0 = "";

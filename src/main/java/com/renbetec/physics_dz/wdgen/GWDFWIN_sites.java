@@ -29,7 +29,7 @@ public class GWDFWIN_sites extends WDFenetre
 			e_2 = 3;
 			this.setBulle("");
 			this.setTypeSaisie(0);
-			this.S0.a(new WDChaineU("0").getString());
+			this.S0.setValeurInitiale(new WDChaineU("0").getString());
 			this.setLibelle("مواقع مهمة");
 			g0 = "";
 			h0 = "";

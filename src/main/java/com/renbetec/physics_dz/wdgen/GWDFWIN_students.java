@@ -432,7 +432,7 @@ public class GWDFWIN_students extends WDFenetre {
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet object = new WDChaineU("0");
-			S0.a(object.getString());
+			S0.setValeurInitiale(object.getString());
 			super.setLibelle("فضاء التلميذ");
 			g0 = "";
 			h0 = "";

@@ -475,7 +475,7 @@ public class GWDFWIN_unit1 extends WDFenetre
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet wdoTemp = new WDChaineU("0");
-				S0.a(wdoTemp.getString());
+				S0.setValeurInitiale(wdoTemp.getString());
 				setLibelle("المتابعة الزمنية لتحول كيميائي");
 				g0 = "";
 				h0 = "";
@@ -796,7 +796,7 @@ public class GWDFWIN_unit1 extends WDFenetre
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet wdoTemp = new WDChaineU("0");
-				S0.a(wdoTemp.getString());
+				S0.setValeurInitiale(wdoTemp.getString());
 				setLibelle("المتابعة الزمنية لتحول كيميائي");
 				g0 = "";
 				h0 = "";
@@ -1252,7 +1252,7 @@ public class GWDFWIN_unit1 extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet wdoTemp = new WDChaineU("0");
-			S0.a(wdoTemp.getString());
+			S0.setValeurInitiale(wdoTemp.getString());
 			setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1301,7 +1301,7 @@ public class GWDFWIN_unit1 extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet wdoTemp = new WDChaineU("0");
-			S0.a(wdoTemp.getString());
+			S0.setValeurInitiale(wdoTemp.getString());
 			setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

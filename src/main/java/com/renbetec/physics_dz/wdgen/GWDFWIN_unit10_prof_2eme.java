@@ -972,7 +972,7 @@ public class GWDFWIN_unit10_prof_2eme extends WDFenetre {
       super.setBulle("");
       super.setTypeSaisie(0);
       WDObjet objet = new WDChaineU("0");
-      S0.a(objet.getString());
+      S0.setValeurInitiale(objet.getString());
       super.setLibelle("التمارين");
       g0 = "";
       h0 = "";
@@ -1017,7 +1017,7 @@ public class GWDFWIN_unit10_prof_2eme extends WDFenetre {
       super.setBulle("");
       super.setTypeSaisie(0);
       WDObjet objet = new WDChaineU("0");
-      S0.a(objet.getString());
+      S0.setValeurInitiale(objet.getString());
       super.setLibelle("الدروس");
       g0 = "";
       h0 = "";
@@ -1404,7 +1404,7 @@ public class GWDFWIN_unit10_prof_2eme extends WDFenetre {
         super.setBulle("");
         super.setTypeSaisie(0);
         WDObjet objet = new WDChaineU("0");
-        S0.a(objet.getString());
+        S0.setValeurInitiale(objet.getString());
         super.setLibelle("مقاربة الأفعال المتبادلة الكهرومغناطيسية");
         g0 = "";
         h0 = "";
@@ -1446,7 +1446,7 @@ public class GWDFWIN_unit10_prof_2eme extends WDFenetre {
         super.setBulle("");
         super.setTypeSaisie(0);
         WDObjet objet = new WDChaineU("0");
-        S0.a(objet.getString());
+        S0.setValeurInitiale(objet.getString());
         super.setLibelle("مقاربة الأفعال المتبادلة الكهرومغناطيسية");
         g0 = "";
         h0 = "";

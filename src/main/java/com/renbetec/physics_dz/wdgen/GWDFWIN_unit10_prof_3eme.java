@@ -413,7 +413,7 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet texte = new WDChaineU("0");
-				S0.a(texte.getString());
+				S0.setValeurInitiale(texte.getString());
 				super.setLibelle("انكسار الضوء");
 				g0 = "";
 				h0 = "";
@@ -466,7 +466,7 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet texte = new WDChaineU("0");
-				S0.a(texte.getString());
+				S0.setValeurInitiale(texte.getString());
 				super.setLibelle("انكسار الضوء");
 				g0 = "";
 				h0 = "";
@@ -970,7 +970,7 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet texte = new WDChaineU("0");
-			S0.a(texte.getString());
+			S0.setValeurInitiale(texte.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1018,7 +1018,7 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet texte = new WDChaineU("0");
-			S0.a(texte.getString());
+			S0.setValeurInitiale(texte.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

@@ -935,7 +935,7 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet mon_cB = new WDChaineU("0");
-			S0.a(mon_cB.getString());
+			S0.setValeurInitiale(mon_cB.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -982,7 +982,7 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet mon_cB = new WDChaineU("0");
-			S0.a(mon_cB.getString());
+			S0.setValeurInitiale(mon_cB.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1183,7 +1183,7 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet mon_cB = new WDChaineU("0");
-				S0.a(mon_cB.getString());
+				S0.setValeurInitiale(mon_cB.getString());
 				super.setLibelle("أطياف الإصدار و أطياف الامتصاص");
 				g0 = "";
 				h0 = "";
@@ -1499,7 +1499,7 @@ public class GWDFWIN_unit11_prof_11eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet mon_cB = new WDChaineU("0");
-				S0.a(mon_cB.getString());
+				S0.setValeurInitiale(mon_cB.getString());
 				super.setLibelle("أطياف الإصدار و أطياف الامتصاص");
 				g0 = "";
 				h0 = "";

@@ -1356,7 +1356,7 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet contenu=new WDChaineU("0");
-			S0.a(contenu.getString());
+			S0.setValeurInitiale(contenu.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -1405,7 +1405,7 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet contenu=new WDChaineU("0");
-			S0.a(contenu.getString());
+			S0.setValeurInitiale(contenu.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1685,7 +1685,7 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet contenu=new WDChaineU("0");
-				S0.a(contenu.getString());
+				S0.setValeurInitiale(contenu.getString());
 				super.setLibelle("نموذج الغاز المثالي");
 				g0 = "";
 				h0 = "";
@@ -1883,7 +1883,7 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet contenu=new WDChaineU("0");
-				S0.a(contenu.getString());
+				S0.setValeurInitiale(contenu.getString());
 				super.setLibelle("نموذج الغاز المثالي");
 				g0 = "";
 				h0 = "";

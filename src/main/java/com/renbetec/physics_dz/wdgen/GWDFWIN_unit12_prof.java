@@ -1366,7 +1366,7 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet chaine = new WDChaineU("0");
-			S0.a(chaine.getString());
+			S0.setValeurInitiale(chaine.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -1418,7 +1418,7 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet chaine = new WDChaineU("0");
-			S0.a(chaine.getString());
+			S0.setValeurInitiale(chaine.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1879,7 +1879,7 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet chaine = new WDChaineU("0");
-				S0.a(chaine.getString());
+				S0.setValeurInitiale(chaine.getString());
 				super.setLibelle("التحولات النووية");
 				g0 = "";
 				h0 = "";
@@ -2134,7 +2134,7 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet chaine = new WDChaineU("0");
-				S0.a(chaine.getString());
+				S0.setValeurInitiale(chaine.getString());
 				super.setLibelle("التحولات النووية");
 				g0 = "";
 				h0 = "";

@@ -388,7 +388,7 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet valeurLiee = new WDChaineU("0");
-				S0.a(valeurLiee.getString());
+				S0.setValeurInitiale(valeurLiee.getString());
 				super.setLibelle("الضوء الأبيض و الضوء وحيد اللون");
 				g0="";
 				h0="";
@@ -439,7 +439,7 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet valeurLiee = new WDChaineU("0");
-				S0.a(valeurLiee.getString());
+				S0.setValeurInitiale(valeurLiee.getString());
 				super.setLibelle("الضوء الأبيض و الضوء وحيد اللون");
 				g0="";
 				h0="";
@@ -1938,7 +1938,7 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet valeurLiee = new WDChaineU("0");
-			S0.a(valeurLiee.getString());
+			S0.setValeurInitiale(valeurLiee.getString());
 			super.setLibelle("التمارين");
 			g0="";
 			h0="";
@@ -1987,7 +1987,7 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet valeurLiee = new WDChaineU("0");
-			S0.a(valeurLiee.getString());
+			S0.setValeurInitiale(valeurLiee.getString());
 			super.setLibelle("الدروس");
 			g0="";
 			h0="";

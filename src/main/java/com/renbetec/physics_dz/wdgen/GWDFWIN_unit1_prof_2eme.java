@@ -995,7 +995,7 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1045,7 +1045,7 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -1455,7 +1455,7 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				setLibelle("مقاربة كيفية لطاقة جملة و انحفاظها");
 				g0 = "";
 				h0 = "";
@@ -1502,7 +1502,7 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				setLibelle("مقاربة كيفية لطاقة جملة و انحفاظها");
 				g0 = "";
 				h0 = "";

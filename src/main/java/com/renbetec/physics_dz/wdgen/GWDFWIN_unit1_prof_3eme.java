@@ -1339,7 +1339,7 @@ public class GWDFWIN_unit1_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet leWD = new WDChaineU("0");
-			S0.a(leWD.getString());
+			S0.setValeurInitiale(leWD.getString());
 			super.setLibelle("التمارين");
 			g0 = ("");
 			h0 = ("");
@@ -1390,7 +1390,7 @@ public class GWDFWIN_unit1_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet leWD = new WDChaineU("0");
-			S0.a(leWD.getString());
+			S0.setValeurInitiale(leWD.getString());
 			super.setLibelle("الدروس");
 			g0 = ("");
 			h0 = ("");
@@ -1568,7 +1568,7 @@ public class GWDFWIN_unit1_prof_3eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet leWD = new WDChaineU("0");
-				S0.a(leWD.getString());
+				S0.setValeurInitiale(leWD.getString());
 				super.setLibelle("بنية أفراد بعض الأنواع الكيميائية");
 				g0 = ("");
 				h0 = ("");
@@ -1980,7 +1980,7 @@ public class GWDFWIN_unit1_prof_3eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet leWD = new WDChaineU("0");
-				S0.a(leWD.getString());
+				S0.setValeurInitiale(leWD.getString());
 				super.setLibelle("بنية أفراد بعض الأنواع الكيميائية");
 				g0 = ("");
 				h0 = ("");

@@ -405,7 +405,7 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
             super.setBulle("");
             super.setTypeSaisie(0);
             WDObjet phrase=new WDChaineU("0");
-            S0.a(phrase.getString());
+            S0.setValeurInitiale(phrase.getString());
             super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633");
             g0 = "";
             h0 = "";
@@ -466,7 +466,7 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
             super.setBulle("");
             super.setTypeSaisie(0);
             WDObjet phrase=new WDChaineU("0");
-            S0.a(phrase.getString());
+            S0.setValeurInitiale(phrase.getString());
             super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646");
             g0 = "";
             h0 = "";
@@ -2029,7 +2029,7 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
                 super.setBulle("");
                 super.setTypeSaisie(0);
                 WDObjet phrase2=new WDChaineU("0");
-                S0.a(phrase2.getString());
+                S0.setValeurInitiale(phrase2.getString());
                 super.setLibelle("\u0627\u0644\u0639\u0645\u0644 \u0648 \u0627\u0644\u0637\u0627\u0642\u0629 \u0627\u0644\u062d\u0631\u0643\u064a\u0629 \u0627\u0644\u062f\u0648\u0631\u0627\u0646\u064a\u0629");
                 g0 = "";
                 h0 = "";
@@ -2194,7 +2194,7 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
                 super.setBulle("");
                 super.setTypeSaisie(0);
                 WDObjet phrase3=new WDChaineU("0");
-                S0.a(phrase3.getString());
+                S0.setValeurInitiale(phrase3.getString());
                 super.setLibelle("\u0627\u0644\u0639\u0645\u0644 \u0648 \u0627\u0644\u0637\u0627\u0642\u0629 \u0627\u0644\u062d\u0631\u0643\u064a\u0629 \u0627\u0644\u062f\u0648\u0631\u0627\u0646\u064a\u0629");
                 g0 = "";
                 h0 = "";

@@ -281,7 +281,7 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wDObjet = new WDChaineU("0");
-			S0.a(wDObjet.getString());
+			S0.setValeurInitiale(wDObjet.getString());
 			super.setLibelle("هندسة أفراد بعض الأنواع الكيميائية");
 			g0 = "";
 			h0 = "";
@@ -453,7 +453,7 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wDObjet = new WDChaineU("0");
-			S0.a(wDObjet.getString());
+			S0.setValeurInitiale(wDObjet.getString());
 			super.setLibelle("هندسة أفراد بعض الأنواع الكيميائية");
 			g0 = "";
 			h0 = "";
@@ -702,7 +702,7 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wDObjet = new WDChaineU("0");
-			S0.a(wDObjet.getString());
+			S0.setValeurInitiale(wDObjet.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -749,7 +749,7 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wDObjet = new WDChaineU("0");
-			S0.a(wDObjet.getString());
+			S0.setValeurInitiale(wDObjet.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

@@ -483,7 +483,7 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("الظواهر الكهربائية");
 				g0="";
 				h0="";
@@ -1067,7 +1067,7 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("الظواهر الكهربائية");
 				g0="";
 				h0="";
@@ -1318,7 +1318,7 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("الدروس");
 			g0="";
 			h0="";
@@ -1373,7 +1373,7 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("التمارين");
 			g0="";
 			h0="";

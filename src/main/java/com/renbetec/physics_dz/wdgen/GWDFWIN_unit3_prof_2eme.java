@@ -620,7 +620,7 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
             super.setBulle("");
             super.setTypeSaisie(0);
             WDObjet objet = new WDChaineU("0");
-            this.S0.a(objet.getString());
+            this.S0.setValeurInitiale(objet.getString());
             super.setLibelle("\u0627\u0644\u0639\u0645\u0644 \u0648 \u0627\u0644\u0637\u0627\u0642\u0629 \u0627\u0644\u062d\u0631\u0643\u064a\u0629 \u0627\u0644\u0625\u0646\u0633\u062d\u0627\u0628\u064a\u0629");
             this.g0 = "";
             this.h0 = "";
@@ -976,7 +976,7 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
             super.setBulle("");
             super.setTypeSaisie(0);
             WDObjet objet = new WDChaineU("0");
-            this.S0.a(objet.getString());
+            this.S0.setValeurInitiale(objet.getString());
             super.setLibelle("\u0627\u0644\u0639\u0645\u0644 \u0648 \u0627\u0644\u0637\u0627\u0642\u0629 \u0627\u0644\u062d\u0631\u0643\u064a\u0629 \u0627\u0644\u0625\u0646\u0633\u062d\u0627\u0628\u064a\u0629");
             this.g0 = "";
             this.h0 = "";
@@ -1027,7 +1027,7 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
          super.setBulle("");
          super.setTypeSaisie(0);
          WDObjet objet = new WDChaineU("0");
-         this.S0.a(objet.getString());
+         this.S0.setValeurInitiale(objet.getString());
          super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633");
          this.g0 = "";
          this.h0 = "";
@@ -1360,7 +1360,7 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
          super.setBulle("");
          super.setTypeSaisie(0);
          WDObjet objet = new WDChaineU("0");
-         this.S0.a(objet.getString());
+         this.S0.setValeurInitiale(objet.getString());
          super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646");
          this.g0 = "";
          this.h0 = "";

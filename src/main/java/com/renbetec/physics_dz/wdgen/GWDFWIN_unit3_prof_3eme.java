@@ -1104,7 +1104,7 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet osMask = new WDChaineU("0");
-			S0.a(osMask.getString());
+			S0.setValeurInitiale(osMask.getString());
 			setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1158,7 +1158,7 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet osMask = new WDChaineU("0");
-			S0.a(osMask.getString());
+			S0.setValeurInitiale(osMask.getString());
 			setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -1773,7 +1773,7 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet osMask = new WDChaineU("0");
-				S0.a(osMask.getString());
+				S0.setValeurInitiale(osMask.getString());
 				setLibelle(" القوة و الحركات المستقيمة");
 				g0 = "";
 				h0 = "";
@@ -1824,7 +1824,7 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet osMask = new WDChaineU("0");
-				S0.a(osMask.getString());
+				S0.setValeurInitiale(osMask.getString());
 				setLibelle(" القوة و الحركات المستقيمة");
 				g0 = "";
 				h0 = "";

@@ -165,7 +165,7 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				S0.a( new WDChaineU("0").getString());
+				S0.setValeurInitiale( new WDChaineU("0").getString());
 				super.setLibelle("تطور جملة كيميائية نحو حالة توازن");
 				g0 = "";
 				h0 = "";
@@ -373,7 +373,7 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				S0.a( new WDChaineU("0").getString());
+				S0.setValeurInitiale( new WDChaineU("0").getString());
 				super.setLibelle("تطور جملة كيميائية نحو حالة توازن");
 				g0 = "";
 				h0 = "";
@@ -1330,7 +1330,7 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			S0.a( new WDChaineU("0").getString());
+			S0.setValeurInitiale( new WDChaineU("0").getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1594,7 +1594,7 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			S0.a( new WDChaineU("0").getString());
+			S0.setValeurInitiale( new WDChaineU("0").getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

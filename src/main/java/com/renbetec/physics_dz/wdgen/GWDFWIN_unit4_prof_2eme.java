@@ -313,7 +313,7 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 				super.setBulle("");
 				setTypeSaisie(0);
 				WDChaineU wd1=new WDChaineU("0");
-				S0.a(wd1.getString());
+				S0.setValeurInitiale(wd1.getString());
 				setLibelle("الطاقة الداخلية");
 				this.g0="";
 				this.h0="";
@@ -640,7 +640,7 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 				super.setBulle("");
 				setTypeSaisie(0);
 				WDChaineU wd1=new WDChaineU("0");
-				S0.a(wd1.getString());
+				S0.setValeurInitiale(wd1.getString());
 				setLibelle("الطاقة الداخلية");
 				this.g0="";
 				this.h0="";
@@ -857,7 +857,7 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 			super.setBulle("");
 			setTypeSaisie(0);
 			WDChaineU wd1=new WDChaineU("0");
-			S0.a(wd1.getString());
+			S0.setValeurInitiale(wd1.getString());
 			setLibelle("الدروس");
 			this.g0="";
 			this.h0="";
@@ -905,7 +905,7 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 			super.setBulle("");
 			setTypeSaisie(0);
 			WDChaineU wd1=new WDChaineU("0");
-			S0.a(wd1.getString());
+			S0.setValeurInitiale(wd1.getString());
 			setLibelle("التمارين");
 			this.g0="";
 			this.h0="";

@@ -1261,7 +1261,7 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -1323,7 +1323,7 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1456,7 +1456,7 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("القوة و الحركات المنحنية");
 				g0 = "";
 				h0 = "";
@@ -1716,7 +1716,7 @@ public class GWDFWIN_unit4_prof_3eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("القوة و الحركات المنحنية");
 				g0 = "";
 				h0 = "";

@@ -324,7 +324,7 @@ public class GWDFWIN_unit5_prof extends WDFenetre {
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -374,7 +374,7 @@ public class GWDFWIN_unit5_prof extends WDFenetre {
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			super.setLibelle("دروس");
 			g0 = "";
 			h0 = "";
@@ -699,7 +699,7 @@ public class GWDFWIN_unit5_prof extends WDFenetre {
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("تطول جملة ميكانيكية");
 				g0 = "";
 				h0 = "";
@@ -1059,7 +1059,7 @@ public class GWDFWIN_unit5_prof extends WDFenetre {
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				super.setLibelle("تطول جملة ميكانيكية");
 				g0 = "";
 				h0 = "";

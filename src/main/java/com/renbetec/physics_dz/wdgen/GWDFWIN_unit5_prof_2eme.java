@@ -360,7 +360,7 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet chaine1=new WDChaineU("0");
-				S0.a(chaine1.getString());
+				S0.setValeurInitiale(chaine1.getString());
 				setLibelle("الطاقة الكامنة");
 				g0 = "";
 				h0 = "";
@@ -708,7 +708,7 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 				setBulle("");
 				setTypeSaisie(0);
 				WDObjet chaine1=new WDChaineU("0");
-				S0.a(chaine1.getString());
+				S0.setValeurInitiale(chaine1.getString());
 				setLibelle("الطاقة الكامنة");
 				g0 = "";
 				h0 = "";
@@ -968,7 +968,7 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet chaine1=new WDChaineU("0");
-			S0.a(chaine1.getString());
+			S0.setValeurInitiale(chaine1.getString());
 			setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1017,7 +1017,7 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie(0);
 			WDObjet chaine1=new WDChaineU("0");
-			S0.a(chaine1.getString());
+			S0.setValeurInitiale(chaine1.getString());
 			setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

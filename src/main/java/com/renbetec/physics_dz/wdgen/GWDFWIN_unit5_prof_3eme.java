@@ -1181,7 +1181,7 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+			S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 			setLibelle("التمارين");
 			g0 = "";
 			h0 = "";
@@ -1232,7 +1232,7 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+			S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 			setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1535,7 +1535,7 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+				S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 				setLibelle("القوة و الحركة و المرجع");
 				g0 = "";
 				h0 = "";
@@ -1681,7 +1681,7 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+				S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 				setLibelle("القوة و الحركة و المرجع");
 				g0 = "";
 				h0 = "";

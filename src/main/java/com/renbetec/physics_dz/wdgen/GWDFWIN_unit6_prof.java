@@ -504,7 +504,7 @@ public class GWDFWIN_unit6_prof extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet wdObjet0=new WDChaineU("0");
-				S0.a(wdObjet0.getString());
+				S0.setValeurInitiale(wdObjet0.getString());
 				super.setLibelle("\u0627\u0644\u0623\u0633\u062a\u0631\u0629");
 				g0="";
 				h0="";
@@ -890,7 +890,7 @@ public class GWDFWIN_unit6_prof extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet wdObjet0=new WDChaineU("0");
-				S0.a(wdObjet0.getString());
+				S0.setValeurInitiale(wdObjet0.getString());
 				super.setLibelle("\u0627\u0644\u0623\u0633\u062a\u0631\u0629");
 				g0="";
 				h0="";
@@ -1089,7 +1089,7 @@ public class GWDFWIN_unit6_prof extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wdObjet0=new WDChaineU("0");
-			S0.a(wdObjet0.getString());
+			S0.setValeurInitiale(wdObjet0.getString());
 			super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646");
 			g0="";
 			h0="";
@@ -1142,7 +1142,7 @@ public class GWDFWIN_unit6_prof extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wdObjet0=new WDChaineU("0");
-			S0.a(wdObjet0.getString());
+			S0.setValeurInitiale(wdObjet0.getString());
 			super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633");
 			g0="";
 			h0="";

@@ -496,7 +496,7 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
                 super.setBulle("");
                 super.setTypeSaisie(0);
                 WDObjet ohjtLibelle = new WDChaineU("0");
-                S0.a(ohjtLibelle.getString());
+                S0.setValeurInitiale(ohjtLibelle.getString());
                 super.setLibelle("التحريض الكهرومغناطيسي");
                 g0 = "";
                 h0 = "";
@@ -870,7 +870,7 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
                 super.setBulle("");
                 super.setTypeSaisie(0);
                 WDObjet ohjtLibelle = new WDChaineU("0");
-                S0.a(ohjtLibelle.getString());
+                S0.setValeurInitiale(ohjtLibelle.getString());
                 super.setLibelle("التحريض الكهرومغناطيسي");
                 g0 = "";
                 h0 = "";
@@ -1072,7 +1072,7 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
             super.setBulle("");
             super.setTypeSaisie(0);
             WDObjet ohjtLibelle = new WDChaineU("0");
-            S0.a(ohjtLibelle.getString());
+            S0.setValeurInitiale(ohjtLibelle.getString());
             super.setLibelle("الدروس");
             g0 = "";
             h0 = "";
@@ -1132,7 +1132,7 @@ public class GWDFWIN_unit6_prof_2eme extends WDFenetre {
             super.setBulle("");
             super.setTypeSaisie(0);
             WDObjet ohjtLibelle = new WDChaineU("0");
-            S0.a(ohjtLibelle.getString());
+            S0.setValeurInitiale(ohjtLibelle.getString());
             super.setLibelle("التمارين");
             g0 = "";
             h0 = "";

@@ -305,7 +305,7 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+				S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 				super.setLibelle("التماسك في المادة و في الفضاء");
 				g0 = "";
 				h0 = "";
@@ -468,7 +468,7 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+				S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 				super.setLibelle("التماسك في المادة و في الفضاء");
 				g0 = "";
 				h0 = "";
@@ -1246,7 +1246,7 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+			S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -1294,7 +1294,7 @@ public class GWDFWIN_unit6_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			S0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
+			S0.setValeurInitiale(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

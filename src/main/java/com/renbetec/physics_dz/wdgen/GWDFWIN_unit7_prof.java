@@ -450,7 +450,7 @@ public class GWDFWIN_unit7_prof extends WDFenetre
     super.setBulle("");
     super.setTypeSaisie(0);
     WDObjet wDObjet0 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-    S0.a(wDObjet0.getString());
+    S0.setValeurInitiale(wDObjet0.getString());
     super.setLibelle("\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632\u0627\u062a");
     g0 = "";
     h0 = "";
@@ -621,7 +621,7 @@ public class GWDFWIN_unit7_prof extends WDFenetre
     super.setBulle("");
     super.setTypeSaisie(0);
     WDObjet wDObjet0 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-    S0.a(wDObjet0.getString());
+    S0.setValeurInitiale(wDObjet0.getString());
     super.setLibelle("\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632\u0627\u062a");
     g0 = "";
     h0 = "";
@@ -1925,7 +1925,7 @@ public class GWDFWIN_unit7_prof extends WDFenetre
    super.setBulle("");
    super.setTypeSaisie(0);
    WDObjet wDObjet0 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-   S0.a(wDObjet0.getString());
+   S0.setValeurInitiale(wDObjet0.getString());
    super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633");
    g0 = "";
    h0 = "";
@@ -1975,7 +1975,7 @@ public class GWDFWIN_unit7_prof extends WDFenetre
    super.setBulle("");
    super.setTypeSaisie(0);
    WDObjet wDObjet0 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-   S0.a(wDObjet0.getString());
+   S0.setValeurInitiale(wDObjet0.getString());
    super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646");
    g0 = "";
    h0 = "";

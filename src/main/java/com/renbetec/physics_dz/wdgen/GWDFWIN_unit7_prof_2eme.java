@@ -506,7 +506,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 				setBulle("");
 				setTypeSaisie( 0 );
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				setLibelle("تعيين كمية المادة عن طريق المعايرة");
 				g0="";
 				h0="";
@@ -556,7 +556,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 				setBulle("");
 				setTypeSaisie( 0 );
 				WDObjet objet = new WDChaineU("0");
-				S0.a(objet.getString());
+				S0.setValeurInitiale(objet.getString());
 				setLibelle("تعيين كمية المادة عن طريق المعايرة");
 				g0="";
 				h0="";
@@ -1697,7 +1697,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie( 0 );
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			setLibelle("التمارين");
 			g0="";
 			h0="";
@@ -1745,7 +1745,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			setBulle("");
 			setTypeSaisie( 0 );
 			WDObjet objet = new WDChaineU("0");
-			S0.a(objet.getString());
+			S0.setValeurInitiale(objet.getString());
 			setLibelle("الدروس");
 			g0="";
 			h0="";

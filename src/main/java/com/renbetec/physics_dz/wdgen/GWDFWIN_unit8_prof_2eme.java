@@ -482,7 +482,7 @@ public class GWDFWIN_unit8_prof_2eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet wdValeur=new WDChaineU("0");
-				S0.a(wdValeur.getString());
+				S0.setValeurInitiale(wdValeur.getString());
 				super.setLibelle("كيمياء الكربون");
 				g0 = "";
 				h0 = "";
@@ -741,7 +741,7 @@ public class GWDFWIN_unit8_prof_2eme extends WDFenetre
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet wdValeur=new WDChaineU("0");
-				S0.a(wdValeur.getString());
+				S0.setValeurInitiale(wdValeur.getString());
 				super.setLibelle("كيمياء الكربون");
 				g0 = "";
 				h0 = "";
@@ -947,7 +947,7 @@ public class GWDFWIN_unit8_prof_2eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wdValeur=new WDChaineU("0");
-			S0.a(wdValeur.getString());
+			S0.setValeurInitiale(wdValeur.getString());
 			super.setLibelle("الدروس");
 			g0 = "";
 			h0 = "";
@@ -994,7 +994,7 @@ public class GWDFWIN_unit8_prof_2eme extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet wdValeur=new WDChaineU("0");
-			S0.a(wdValeur.getString());
+			S0.setValeurInitiale(wdValeur.getString());
 			super.setLibelle("التمارين");
 			g0 = "";
 			h0 = "";

@@ -449,7 +449,7 @@ public class GWDFWIN_unit9_prof_2eme extends WDFenetre {
 				 super.setBulle("") ;
 				 super.setTypeSaisie(0) ;
 				WDObjet objet = new WDChaineU("0");
-				 S0.a(objet.getString()) ;
+				 S0.setValeurInitiale(objet.getString()) ;
 				 super.setLibelle("\u0645\u0641\u0647\u0648\u0645 \u0627\u0644\u062d\u0642\u0644 \u0627\u0627\u0644\u0645\u063a\u0646\u0627\u0637\u064a\u0633\u064a") ;
 				g0 = "" ;
 				h0 = "" ;
@@ -887,7 +887,7 @@ public class GWDFWIN_unit9_prof_2eme extends WDFenetre {
 				 super.setBulle("") ;
 				 super.setTypeSaisie(0) ;
 				WDObjet objet = new WDChaineU("0");
-				 S0.a(objet.getString()) ;
+				 S0.setValeurInitiale(objet.getString()) ;
 				 super.setLibelle("\u0645\u0641\u0647\u0648\u0645 \u0627\u0644\u062d\u0642\u0644 \u0627\u0627\u0644\u0645\u063a\u0646\u0627\u0637\u064a\u0633\u064a") ;
 				g0 = "" ;
 				h0 = "" ;
@@ -1535,7 +1535,7 @@ public class GWDFWIN_unit9_prof_2eme extends WDFenetre {
 			 super.setBulle("") ;
 			 super.setTypeSaisie(0) ;
 			WDObjet objet = new WDChaineU("0");
-			 S0.a(objet.getString()) ;
+			 S0.setValeurInitiale(objet.getString()) ;
 			 super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646") ;
 			g0 = "" ;
 			h0 = "" ;
@@ -1581,7 +1581,7 @@ public class GWDFWIN_unit9_prof_2eme extends WDFenetre {
 			 super.setBulle("") ;
 			 super.setTypeSaisie(0) ;
 			WDObjet objet = new WDChaineU("0");
-			 S0.a(objet.getString()) ;
+			 S0.setValeurInitiale(objet.getString()) ;
 			 super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633") ;
 			g0 = "" ;
 			h0 = "" ;

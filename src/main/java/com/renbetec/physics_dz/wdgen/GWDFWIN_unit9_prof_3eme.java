@@ -763,7 +763,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				S0.a(new WDChaineU("0").getString());
+				S0.setValeurInitiale(new WDChaineU("0").getString());
 				super.setLibelle("\u0645\u0646 \u0627\u0644\u0645\u062c\u0647\u0631\u064a \u0625\u0644\u0649 \u0627\u0644\u0639\u064a\u0627\u0646\u064a");
 				g0 = "";
 				h0 = "";
@@ -938,7 +938,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				S0.a(new WDChaineU("0").getString());
+				S0.setValeurInitiale(new WDChaineU("0").getString());
 				super.setLibelle("\u0627\u0644\u0645\u0642\u0627\u0631\u0628\u0629 \u0627\u0644\u0643\u0645\u064a\u0629 \u0644\u062a\u0641\u0627\u0639\u0644 \u0643\u064a\u0645\u064a\u0627\u0626\u064a");
 				g0 = "";
 				h0 = "";
@@ -1035,7 +1035,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			S0.a(new WDChaineU("0").getString());
+			S0.setValeurInitiale(new WDChaineU("0").getString());
 			super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633");
 			g0 = "";
 			h0 = "";
@@ -1085,7 +1085,7 @@ public class GWDFWIN_unit9_prof_3eme extends WDFenetre
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			S0.a(new WDChaineU("0").getString());
+			S0.setValeurInitiale(new WDChaineU("0").getString());
 			super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646");
 			g0 = "";
 			h0 = "";

@@ -1218,7 +1218,7 @@ public void declarerGlobale(WDObjet p[])
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet m=new WDChaineU("0");
-			S0.a(m.getString());
+			S0.setValeurInitiale(m.getString());
 			super.setLibelle("\u0627\u0644\u062f\u0631\u0648\u0633");
 			g0="";
 			h0="";
@@ -1266,7 +1266,7 @@ public void declarerGlobale(WDObjet p[])
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			WDObjet m=new WDChaineU("0");
-			S0.a(m.getString());
+			S0.setValeurInitiale(m.getString());
 			super.setLibelle("\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646");
 			g0="";
 			h0="";
@@ -1363,7 +1363,7 @@ public void declarerGlobale(WDObjet p[])
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet m=new WDChaineU("0");
-				S0.a(m.getString());
+				S0.setValeurInitiale(m.getString());
 				super.setLibelle("\u0627\u0644\u0645\u0642\u0627\u0631\u0628\u0629 \u0627\u0644\u0643\u0645\u064a\u0629 \u0644\u062a\u0641\u0627\u0639\u0644 \u0643\u064a\u0645\u064a\u0627\u0626\u064a");
 				g0="";
 				h0="";
@@ -1684,7 +1684,7 @@ public void declarerGlobale(WDObjet p[])
 				super.setBulle("");
 				super.setTypeSaisie(0);
 				WDObjet m=new WDChaineU("0");
-				S0.a(m.getString());
+				S0.setValeurInitiale(m.getString());
 				super.setLibelle("\u0627\u0644\u0645\u0642\u0627\u0631\u0628\u0629 \u0627\u0644\u0643\u0645\u064a\u0629 \u0644\u062a\u0641\u0627\u0639\u0644 \u0643\u064a\u0645\u064a\u0627\u0626\u064a");
 				g0="";
 				h0="";

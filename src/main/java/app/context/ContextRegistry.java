@@ -25,7 +25,7 @@ public class ContextRegistry {
 
     public static WDContexte openContext(String context) {
         WDContexte wDContexte = ContextHolder.getContexte();
-        wDContexte.a(context, true, false);
+        wDContexte.entrerTraitement(context, true, false);
         return wDContexte;
     }
 
@@ -33,11 +33,11 @@ public class ContextRegistry {
         boolean primary = (flags & 1) > 0;
         boolean secondary = (flags & 2) > 0;
         WDContexte wDContexte = ContextHolder.getContexte();
-        wDContexte.a(context, primary, secondary);
+        wDContexte.entrerTraitement(context, primary, secondary);
         String message;
         if ((flags & 4) > 0 && AppManager.isRestricted()) {
             message = MessageFormatter.formatMessage(STRINGS[7], new String[0]);
-            WDErreurManager.a(message);
+            WDErreurManager.erreurFatale(message);
             throw null;
         }
         // Flag 8: the context may only be opened from the main thread
@@ -47,16 +47,16 @@ public class ContextRegistry {
                 Thread currentThread = Thread.currentThread();
                 if ((currentThread instanceof WorkerThread) && ((WorkerThread) currentThread).getOwnerObject() != null) {
                     message = MessageFormatter.formatMessage(STRINGS[8], new String[]{MessageFormatter.formatName(context)});
-                    WDErreurManager.a(message);
+                    WDErreurManager.erreurFatale(message);
                     throw null;
                 }
                 message = MessageFormatter.formatMessage(STRINGS[9], new String[0]);
-                WDErreurManager.a(message);
+                WDErreurManager.erreurFatale(message);
                 throw null;
             }
         }
         if ((flags & 16) > 0) {
-            WDJNIHelper.a(!secondary);
+            WDJNIHelper.setAppelsNatifs(!secondary);
         }
         return wDContexte;
     }
@@ -135,7 +135,7 @@ public class ContextRegistry {
             hfContext = null;
         }
         WDContexte contexte = getOrCreate(WDContexte.class);
-        ElementContext element = contexte.m();
+        ElementContext element = contexte.getElementEnCours();
         int depth = 0;
         IWDEnsembleElement ensemble;
         // Walk up the callers while they belong to the same ensemble
@@ -145,7 +145,7 @@ public class ContextRegistry {
                 break;
             }
             depth++;
-            ElementContext caller = contexte.a(element, depth);
+            ElementContext caller = contexte.getElementAppelant(element, depth);
             if (caller != null && caller.getEnsemble() == element.getEnsemble()) {
                 element = caller;
                 continue;

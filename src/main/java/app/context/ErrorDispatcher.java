@@ -28,7 +28,7 @@ public class ErrorDispatcher {
             case 0:
                 throw erreur;
             case 1:
-                WDCallback ref = WDCallback.a(this.target.toString(), 0);
+                WDCallback ref = WDCallback.getCallback(this.target.toString(), 0);
                 if (ref != null) {
                     WDObjet result = ref.execute(1, new WDObjet[0]);
                     if (result != null && !(result instanceof WDVoid)) {
@@ -63,9 +63,9 @@ public class ErrorDispatcher {
             case 5:
                 if (this.target == null || (this.target instanceof WDObjet)) {
                     if (this.target == null) {
-                        erreur.a(new WDVoid(this.context.name));
+                        erreur.setValeurRetour(new WDVoid(this.context.name));
                     } else {
-                        erreur.a((WDObjet) this.target);
+                        erreur.setValeurRetour((WDObjet) this.target);
                     }
                     throw erreur;
                 }
@@ -73,9 +73,9 @@ public class ErrorDispatcher {
             case 6:
                 if (this.target == null || (this.target instanceof WDObjet)) {
                     if (this.target == null) {
-                        erreur.a(new WDVoid(this.context.name));
+                        erreur.setValeurRetour(new WDVoid(this.context.name));
                     } else {
-                        erreur.a((WDObjet) this.target);
+                        erreur.setValeurRetour((WDObjet) this.target);
                     }
                     try {
                         MessageDialog.getInstance().show(erreur.getMessage(), 1);

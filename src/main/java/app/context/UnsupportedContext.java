@@ -16,7 +16,7 @@ public final class UnsupportedContext extends RefObject {
 
     @Override
     public WDObjet getRefProxy() {
-        WDErreurManager.a(MessageFormatter.formatMessage(ERROR_MESSAGE, new String[0]));
+        WDErreurManager.erreurFatale(MessageFormatter.formatMessage(ERROR_MESSAGE, new String[0]));
         return null;
     }
 

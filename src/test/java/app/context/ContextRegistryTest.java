@@ -49,7 +49,7 @@ public class ContextRegistryTest {
 
 	@Test
 	public void openContextWithFlags() throws InterruptedException {
-		ContextRegistry.openContextWithFlags("Simple", 1 | 4 | 8).f();
+		ContextRegistry.openContextWithFlags("Simple", 1 | 4 | 8).sortirTraitement();
 
 		assertTrue(inWorker(this, () -> ContextRegistry.openContextWithFlags("Fil", 8)) instanceof WDErreurFatale);
 		assertTrue(inWorker(null, () -> ContextRegistry.openContextWithFlags("Fil", 8)) instanceof WDErreurFatale);

@@ -20,7 +20,7 @@ public class WDCallback {
 	}
 
 	/** The callback of the procedure called nom, or null when there is none. */
-	public static WDCallback a(String nom, int options) {
+	public static WDCallback getCallback(String nom, int options) {
 		if (nom == null || nom.isEmpty()) {
 			return null;
 		}
@@ -53,10 +53,10 @@ public class WDCallback {
 			if (e.getCause() instanceof Error) {
 				throw (Error) e.getCause();
 			}
-			WDErreurManager.a(String.valueOf(e.getCause()));
+			WDErreurManager.erreurFatale(String.valueOf(e.getCause()));
 			return null;
 		} catch (IllegalAccessException e) {
-			WDErreurManager.a(e.getMessage());
+			WDErreurManager.erreurFatale(e.getMessage());
 			return null;
 		}
 	}

@@ -24,7 +24,7 @@ public final class WDIndirection {
 			}
 		}
 		if (!(courant instanceof WDObjet)) {
-			WDErreurManager.a(nom);
+			WDErreurManager.erreurFatale(nom);
 			return null;
 		}
 		return (WDObjet) courant;

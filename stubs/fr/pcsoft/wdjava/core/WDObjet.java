@@ -68,7 +68,7 @@ public abstract class WDObjet {
 
 	// ---- assignment: each value type keeps the source converted to its own type ----
 	public void setValeur(WDObjet valeur) {
-		WDErreurManager.a(getNomType());
+		WDErreurManager.erreurFatale(getNomType());
 	}
 
 	public void setValeur(String valeur) {
@@ -85,12 +85,12 @@ public abstract class WDObjet {
 
 	// ---- properties ----
 	public WDObjet getProp(EWDPropriete propriete) {
-		WDErreurManager.a(propriete.name() + " : " + getNomType());
+		WDErreurManager.erreurFatale(propriete.name() + " : " + getNomType());
 		return null;
 	}
 
 	public void setProp(EWDPropriete propriete, WDObjet valeur) {
-		WDErreurManager.a(propriete.name() + " : " + getNomType());
+		WDErreurManager.erreurFatale(propriete.name() + " : " + getNomType());
 	}
 
 	public void setProp(EWDPropriete propriete, int valeur) {

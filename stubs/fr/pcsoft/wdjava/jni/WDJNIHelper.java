@@ -3,6 +3,6 @@
 package fr.pcsoft.wdjava.jni;
 
 public final class WDJNIHelper {
-	public static void a(boolean autoriser) {
+	public static void setAppelsNatifs(boolean autoriser) {
 	}
 }

@@ -146,9 +146,9 @@ public final class AppManager {
                     if (e.getCause() instanceof RuntimeException) {
                         throw (RuntimeException) e.getCause();
                     }
-                    WDErreurManager.a(String.valueOf(e.getCause()));
+                    WDErreurManager.erreurFatale(String.valueOf(e.getCause()));
                 } catch (IllegalAccessException e) {
-                    WDErreurManager.a(e.getMessage());
+                    WDErreurManager.erreurFatale(e.getMessage());
                 }
                 return;
             }

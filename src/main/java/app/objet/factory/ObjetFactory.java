@@ -105,7 +105,7 @@ public static WDObjet createDefault(int type) {
                return new WDInstanceDynamique();
             } catch (Exception ex) {
                format1 = MessageFormatter.format(messages[3], new String[0]);
-               WDErreurManager.a(format1);
+               WDErreurManager.erreurFatale(format1);
                throw null;
             }
          case 61:
@@ -124,7 +124,7 @@ public static WDObjet createDefault(int type) {
             return new WDUUID256();
          default:
             format1 = MessageFormatter.format(messages[0], new String[]{TypeNames.nameOf(type)});
-            WDErreurManager.a(format1);
+            WDErreurManager.erreurFatale(format1);
             throw null;
       }
    }

@@ -10,8 +10,8 @@ public class ActionBarResetTask implements Runnable {
 
   @Override
   public void run() {
-    WDActionBar.a(actionBar);
-    actionBar.a((ViewGroup) null);
+    WDActionBar.arreterAnimation(actionBar);
+    actionBar.attacher((ViewGroup) null);
   }
 
   public ActionBarResetTask(WDActionBar actionbar) {

@@ -29,9 +29,9 @@ public class AnimationImageApi {
             }
             return ObjectResolver.resolve(objet, AnimatedImage.class);
         } catch (SimpleException e) {
-            WDErreurManager.a(0, new String[]{MessageFormatter.format(strings[0], String.valueOf(paramIndex)), e.getMessage()});
+            WDErreurManager.erreurFatale(0, new String[]{MessageFormatter.format(strings[0], String.valueOf(paramIndex)), e.getMessage()});
         } catch (ObjectException e) {
-            WDErreurManager.a(0, new String[]{MessageFormatter.format(strings[0], String.valueOf(paramIndex)), e.buildMessage(1010)});
+            WDErreurManager.erreurFatale(0, new String[]{MessageFormatter.format(strings[0], String.valueOf(paramIndex)), e.buildMessage(1010)});
         }
         return null;
     }
@@ -41,7 +41,7 @@ public class AnimationImageApi {
         try {
             getImage(objet, 1).setParamAnimationImage(str, value.getInt());
         } finally {
-            WCour.f();
+            WCour.sortirTraitement();
         }
     }
 

@@ -44,9 +44,9 @@ public class ObjectApi {
             }
             return ObjectResolver.resolve(objet, type);
         } catch (SimpleException e) {
-            WDErreurManager.a(0, new String[]{MessageFormatter.format(strings[16], String.valueOf(paramIndex)), e.getMessage()});
+            WDErreurManager.erreurFatale(0, new String[]{MessageFormatter.format(strings[16], String.valueOf(paramIndex)), e.getMessage()});
         } catch (ObjectException e) {
-            WDErreurManager.a(0, new String[]{MessageFormatter.format(strings[16], String.valueOf(paramIndex)), e.buildMessage(1000)});
+            WDErreurManager.erreurFatale(0, new String[]{MessageFormatter.format(strings[16], String.valueOf(paramIndex)), e.buildMessage(1000)});
         }
         return null;
     }
@@ -66,7 +66,7 @@ public class ObjectApi {
                 if (!StringUtil.isEmpty(text))
                     return new WDChaine(text);
             } catch (IndexOutOfBoundsException unused) {
-                WDErreurManager.a(MessageFormatter.format(strings[1], "", "" + index) + "\n" + MessageFormatter.format(strings[2], "", String.valueOf(size)));
+                WDErreurManager.erreurFatale(MessageFormatter.format(strings[1], "", "" + index) + "\n" + MessageFormatter.format(strings[2], "", String.valueOf(size)));
                 // This path leaves the context open
                 closeContext = false;
                 throw null;
@@ -74,7 +74,7 @@ public class ObjectApi {
             return new WDChaine("");
         } finally {
             if (closeContext) {
-                WCour.f();
+                WCour.sortirTraitement();
             }
         }
     }

@@ -30,7 +30,7 @@ public class ProcessApi {
         try {
             CommandRunner.getInstance().run(0, str, args, 0);
         } finally {
-            contexte.f();
+            contexte.sortirTraitement();
         }
     }
 
@@ -41,7 +41,7 @@ public class ProcessApi {
         try {
             return mode.isNumerique() ? new WDEntier4(CommandRunner.getInstance().run(2, args[0], args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : null, mode.getInt())) : new WDEntier4(CommandRunner.getInstance().run(2, mode.getString(), args, 1));
         } finally {
-            contexte.f();
+            contexte.sortirTraitement();
         }
     }
 

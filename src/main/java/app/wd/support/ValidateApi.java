@@ -42,11 +42,11 @@ public class ValidateApi {
                 InputChecker.check(str);
                 return new WDBooleen(true);
             } catch (CodedException e) {
-                WDErreurManager.a(contexte, e.getMessage(), e.getCode());
+                WDErreurManager.erreurNonFatale(contexte, e.getMessage(), e.getCode());
                 return new WDBooleen(false);
             }
         } finally {
-            contexte.f();
+            contexte.sortirTraitement();
         }
     }
 

@@ -188,7 +188,7 @@ public abstract class WDProjet implements IWDEnsembleElement, ElementContext {
 	public void ouvrirFenetre(String nom, WDObjet... parametres) {
 		WDFenetre fenetre = getFenetre(nom);
 		if (fenetre == null) {
-			WDErreurManager.a("La fenêtre '" + nom + "' est inconnue.");
+			WDErreurManager.erreurFatale("La fenêtre '" + nom + "' est inconnue.");
 			return;
 		}
 		Context depuis = WDActivite.getActiviteEnCours() != null ? WDActivite.getActiviteEnCours() : this.contexte;
@@ -196,7 +196,7 @@ public abstract class WDProjet implements IWDEnsembleElement, ElementContext {
 		try {
 			intent = new Intent(depuis, getClasseActivite(fenetre));
 		} catch (ClassNotFoundException e) {
-			WDErreurManager.a("La fenêtre '" + nom + "' n'a pas d'activité.");
+			WDErreurManager.erreurFatale("La fenêtre '" + nom + "' n'a pas d'activité.");
 			return;
 		}
 		if (!(depuis instanceof Activity)) {

@@ -59,7 +59,7 @@ public class WDContexte extends WDObjet implements ContextHandle {
 	}
 
 	/** Enters the process called nom, of the running object when it is an element, else of the project. */
-	public void a(String nom, boolean principal, boolean secondaire) {
+	public void entrerTraitement(String nom, boolean principal, boolean secondaire) {
 		ElementContext element = this.moiMeme instanceof ElementContext ? (ElementContext) this.moiMeme : WDProjet.getInstance();
 		AbstractContext traitement = new ProjectContext(element);
 		traitement.name = nom;
@@ -67,7 +67,7 @@ public class WDContexte extends WDObjet implements ContextHandle {
 	}
 
 	/** Leaves the process entered last: the tasks it kept for its end run, then it is cleared. */
-	public void f() {
+	public void sortirTraitement() {
 		AbstractContext traitement = this.traitements.poll();
 		if (traitement == null) {
 			return;
@@ -81,13 +81,13 @@ public class WDContexte extends WDObjet implements ContextHandle {
 	}
 
 	/** The element whose process runs, or null. */
-	public ElementContext m() {
+	public ElementContext getElementEnCours() {
 		AbstractContext traitement = this.traitements.peek();
 		return traitement == null ? null : traitement.getProject();
 	}
 
 	/** The element of the process depth levels under the running one (its callers), or null. */
-	public ElementContext a(ElementContext element, int profondeur) {
+	public ElementContext getElementAppelant(ElementContext element, int profondeur) {
 		Iterator<AbstractContext> it = this.traitements.iterator();
 		for (int i = 0; it.hasNext(); i++) {
 			AbstractContext traitement = it.next();
@@ -128,14 +128,14 @@ public class WDContexte extends WDObjet implements ContextHandle {
 	@Override
 	public void release() {
 		while (!this.traitements.isEmpty()) {
-			f();
+			sortirTraitement();
 		}
 		this.moiMeme = null;
 	}
 
 	private WDObjet objet() {
 		if (this.moiMeme == null) {
-			WDErreurManager.a("MoiMeme");
+			WDErreurManager.erreurFatale("MoiMeme");
 		}
 		return this.moiMeme;
 	}

@@ -9,12 +9,12 @@ public final class WDErreurManager {
 	private static WDErreurNonFatale derniereErreur = null;
 
 	/** Fatal error with its message. */
-	public static void a(String message) {
+	public static void erreurFatale(String message) {
 		throw new WDErreurFatale(message);
 	}
 
 	/** Fatal error whose message is made of several lines. */
-	public static void a(int code, String[] lignes) {
+	public static void erreurFatale(int code, String[] lignes) {
 		throw new WDErreurFatale(lignes == null ? "" : String.join("\n", lignes));
 	}
 
@@ -24,7 +24,7 @@ public final class WDErreurManager {
 	}
 
 	/** Non-fatal error in the given context. */
-	public static void a(WDContexte contexte, String message, int code) {
+	public static void erreurNonFatale(WDContexte contexte, String message, int code) {
 		WDErreurNonFatale erreur = new WDErreurNonFatale(message, code);
 		derniereErreur = erreur;
 		if (contexte != null) {

@@ -16,6 +16,6 @@ public class WDErreurNonFatale extends RuntimeException {
 	}
 
 	/** The value that the interrupted process returns: no process of the stand-in reads it back. */
-	public void a(WDObjet valeur) {
+	public void setValeurRetour(WDObjet valeur) {
 	}
 }

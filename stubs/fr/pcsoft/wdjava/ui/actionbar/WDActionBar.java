@@ -1,6 +1,6 @@
 // Stand-in for the engine's action bar (the engine library can't be had): called members only.
 // The bar is the window activity's own action bar (the theme's), whose view T is its Toolbar. When
-// the window shows (a(contenu) with the window's content view), the bar shows the window's title
+// the window shows (attacher(contenu) with the window's content view), the bar shows the window's title
 // (z, else the activity's), its colours when J says it has its own, its left button (a click runs
 // process 239 through ActionBarCode239Task: by default "back" closes the window, "menu" opens the
 // left side menu), and hides when the content scrolls down if the window
@@ -115,14 +115,14 @@ public abstract class WDActionBar extends WDChamp implements Animator.AnimatorLi
 	public void installer(Activity activite) {
 		WDFenetre fenetre = getFenetreMere();
 		View vue = fenetre != null ? fenetre.getCompConteneur() : null;
-		a(vue instanceof ViewGroup ? (ViewGroup) vue : (ViewGroup) activite.findViewById(android.R.id.content));
+		attacher(vue instanceof ViewGroup ? (ViewGroup) vue : (ViewGroup) activite.findViewById(android.R.id.content));
 	}
 
 	/**
 	 * Shows the bar over the window whose content view is given, or (null) leaves the window it
 	 * showed over.
 	 */
-	public void a(ViewGroup contenu) {
+	public void attacher(ViewGroup contenu) {
 		if (contenu == null) {
 			this.T = null;
 			this.barre = null;
@@ -206,7 +206,7 @@ public abstract class WDActionBar extends WDChamp implements Animator.AnimatorLi
 	}
 
 	/** Stops the bar's hide or show animation. */
-	public static void a(WDActionBar barre) {
+	public static void arreterAnimation(WDActionBar barre) {
 		HideOffsetAnimator animation = barre.animation;
 		barre.animation = null;
 		if (animation != null) {
@@ -244,7 +244,7 @@ public abstract class WDActionBar extends WDChamp implements Animator.AnimatorLi
 	}
 
 	private void animer(int offset) {
-		a(this);
+		arreterAnimation(this);
 		this.animation = new HideOffsetAnimator(this, this.hideOffset, offset, new NavigationIconTinter(this));
 		this.animation.start();
 	}

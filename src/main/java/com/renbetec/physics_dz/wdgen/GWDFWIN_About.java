@@ -1534,7 +1534,7 @@ public class GWDFWIN_About extends WDFenetre
 				else {
 						lValeurRetour = new WDChaine("");
 				}
-				}finally {contexte.f();}
+				}finally {contexte.sortirTraitement();}
 			sujet.setValeur(lValeurRetour);
 
 			contexte = app.context.ContextRegistry.openContext(h.a[31]);
@@ -1549,11 +1549,11 @@ public class GWDFWIN_About extends WDFenetre
 			}
 			catch (d.a.a.f.error.CodedException e)
 			{
-				WDErreurManager.a(contexte, e.getMessage(), e.getCode());
+				WDErreurManager.erreurNonFatale(contexte, e.getMessage(), e.getCode());
 			}
 			finally
 			{
-				contexte.f();
+				contexte.sortirTraitement();
 			}
 		}
 

@@ -93,7 +93,7 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 	public void declarerGlobale(WDObjet[] parametres, int nbObligatoires, int nbDeclares) {
 		int nb = parametres == null ? 0 : parametres.length;
 		if (nb < nbObligatoires || nb > nbDeclares) {
-			WDErreurManager.a("WIN " + this.i_2 + " : " + nb + " / " + nbDeclares);
+			WDErreurManager.erreurFatale("WIN " + this.i_2 + " : " + nb + " / " + nbDeclares);
 		}
 	}
 
@@ -201,13 +201,13 @@ public abstract class WDFenetre extends WDConteneur implements WindowField, Elem
 
 	public void initExecProcLocale(String nom) {
 		this.procLocales.add(nom);
-		WDContexte.getContexte().a(nom, false, false);
+		WDContexte.getContexte().entrerTraitement(nom, false, false);
 	}
 
 	public void finExecProcLocale() {
 		if (!this.procLocales.isEmpty()) {
 			this.procLocales.remove(this.procLocales.size() - 1);
-			WDContexte.getContexte().f();
+			WDContexte.getContexte().sortirTraitement();
 		}
 	}
 

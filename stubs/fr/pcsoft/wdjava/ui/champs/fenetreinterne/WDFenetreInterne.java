@@ -47,7 +47,7 @@ public abstract class WDFenetreInterne extends WDConteneur implements EmbeddedWi
 	public void declarerGlobale(WDObjet[] parametres, int nbObligatoires, int nbDeclares) {
 		int nb = parametres == null ? 0 : parametres.length;
 		if (nb < nbObligatoires || nb > nbDeclares) {
-			WDErreurManager.a("IW " + this.i_2 + " : " + nb + " / " + nbDeclares);
+			WDErreurManager.erreurFatale("IW " + this.i_2 + " : " + nb + " / " + nbDeclares);
 		}
 	}
 

@@ -78,7 +78,7 @@ public class WDChampHTML extends WDChamp {
 			Method procedure = getClass().getMethod(nom, WDObjet.class);
 			return (WDObjet) procedure.invoke(this, parametre);
 		} catch (NoSuchMethodException | IllegalAccessException e) {
-			WDErreurManager.a("La procédure '" + nom + "' est inconnue.");
+			WDErreurManager.erreurFatale("La procédure '" + nom + "' est inconnue.");
 			return null;
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException) {

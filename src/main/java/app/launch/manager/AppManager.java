@@ -95,19 +95,19 @@ public final class AppManager {
 
     // ---- appareil ----
     /** Les indicateurs de forme de l'écran (Configuration.screenLayout). */
-    public int w = 0;
+    public int screenLayout = 0;
 
     /** L'appareil est une tablette. */
-    public boolean B() {
+    public boolean isTablet() {
         Configuration configuration = getContext().getResources().getConfiguration();
-        this.w = configuration.screenLayout;
+        this.screenLayout = configuration.screenLayout;
         return configuration.smallestScreenWidthDp >= 600;
     }
 
     /** L'appareil est une télévision. */
-    public boolean E() {
+    public boolean isTelevision() {
         Configuration configuration = getContext().getResources().getConfiguration();
-        this.w = configuration.screenLayout;
+        this.screenLayout = configuration.screenLayout;
         return (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
     }
 

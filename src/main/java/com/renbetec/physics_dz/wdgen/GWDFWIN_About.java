@@ -1503,10 +1503,10 @@ public class GWDFWIN_About extends WDFenetre
 				else if (info.equalsIgnoreCase(i.a[8]))
 				{
 					AppManager launcher = AppManager.instance;
-					if (launcher.B()) lValeurRetour = new WDChaine(i.a[10]);
-					else if (launcher.E()) lValeurRetour = new WDChaine(i.a[16]);
-					else if (((launcher.w & 0x20) > 0) ||
-							((launcher.w & 0x80) > 0))
+					if (launcher.isTablet()) lValeurRetour = new WDChaine(i.a[10]);
+					else if (launcher.isTelevision()) lValeurRetour = new WDChaine(i.a[16]);
+					else if (((launcher.screenLayout & 0x20) > 0) ||
+							((launcher.screenLayout & 0x80) > 0))
 					{
 						lValeurRetour = new WDChaine(i.a[5]);
 					}

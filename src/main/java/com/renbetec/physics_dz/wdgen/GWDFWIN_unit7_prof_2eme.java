@@ -275,7 +275,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 6);
+				GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 6);
 			}
 		}
 
@@ -346,7 +346,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 2);
+				GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 		}
 
@@ -417,7 +417,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 4);
+				GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 4);
 			}
 		}
 
@@ -488,7 +488,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 5);
+				GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 5);
 			}
 		}
 
@@ -1101,7 +1101,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 7);
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 7);
 		}
 	}
 
@@ -1172,7 +1172,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 9);
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 9);
 		}
 	}
 
@@ -1243,7 +1243,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 3);
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 	}
 
@@ -1318,7 +1318,7 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			(GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme).setProp(EWDPropriete.PROP_PLAN, 8);
+			GWDPphysics_dz.instance.mWD_WIN_unit7_prof_2eme.setProp(EWDPropriete.PROP_PLAN, 8);
 		}
 	}
 

@@ -112,74 +112,53 @@ public class GWDFWIN_unit7_prof_3eme extends WDFenetre
 		activerEcoute();
 		// Each control is initialised, then registered in the window under its name.
 		this.mWD_TAB_NoName1.initialiserObjet();
-		GWDTAB_NoName1 mWD_TAB_NoName1=this.mWD_TAB_NoName1;
 		// Each name passed to ajouterChamp must equal the name the control assigns in its own
 		// initialiserObjet, here "TAB_NoName1". A control is named in four places (its field, its
 		// creerChamps line, this string and its own initialiserObjet), and all four must stay in
 		// step.
-		s1.ajouterChamp("TAB_NoName1",mWD_TAB_NoName1);
+		s1.ajouterChamp("TAB_NoName1",this.mWD_TAB_NoName1);
 		this.mWD_STC_الدروس.initialiserObjet();
-		GWDSTC_u627u644u62fu631u648u633 mWD_STC_الدروس=this.mWD_STC_الدروس;
-		s1.ajouterChamp("STC_\u0627\u0644\u062f\u0631\u0648\u0633",mWD_STC_الدروس);
+		s1.ajouterChamp("STC_\u0627\u0644\u062f\u0631\u0648\u0633",this.mWD_STC_الدروس);
 		this.mWD_STC_التمارين.initialiserObjet();
-		GWDSTC_u627u644u62au645u627u631u64au646 mWD_STC_التمارين=this.mWD_STC_التمارين;
-		s1.ajouterChamp("STC_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646",mWD_STC_التمارين);
+		s1.ajouterChamp("STC_\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646",this.mWD_STC_التمارين);
 		this.mWD_BTN_هذه_السنة_2023.initialiserObjet();
-		GWDBTN_u647u630u647_u627u644u633u646u629_2023 mWD_BTN_هذه_السنة_2023=this.mWD_BTN_هذه_السنة_2023;
-		s1.ajouterChamp("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2023",mWD_BTN_هذه_السنة_2023);
+		s1.ajouterChamp("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2023",this.mWD_BTN_هذه_السنة_2023);
 		this.mWD_BTN_سنة_2024.initialiserObjet();
-		GWDBTN_u633u646u629_2024 mWD_BTN_سنة_2024=this.mWD_BTN_سنة_2024;
-		s1.ajouterChamp("BTN_\u0633\u0646\u0629_2024",mWD_BTN_سنة_2024);
+		s1.ajouterChamp("BTN_\u0633\u0646\u0629_2024",this.mWD_BTN_سنة_2024);
 		this.mWD_BTN_هذه_السنة_2025.initialiserObjet();
-		GWDBTN_u647u630u647_u627u644u633u646u629_2025 mWD_BTN_هذه_السنة_2025=this.mWD_BTN_هذه_السنة_2025;
-		s1.ajouterChamp("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2025",mWD_BTN_هذه_السنة_2025);
+		s1.ajouterChamp("BTN_\u0647\u0630\u0647_\u0627\u0644\u0633\u0646\u0629_2025",this.mWD_BTN_هذه_السنة_2025);
 		this.mWD_BTN_سنة_2026.initialiserObjet();
-		GWDBTN_u633u646u629_2026 mWD_BTN_سنة_2026=this.mWD_BTN_سنة_2026;
-		s1.ajouterChamp("BTN_\u0633\u0646\u0629_2026",mWD_BTN_سنة_2026);
+		s1.ajouterChamp("BTN_\u0633\u0646\u0629_2026",this.mWD_BTN_سنة_2026);
 		this.mWD_HTM_NoName1.initialiserObjet();
-		GWDHTM_NoName1 mWD_HTM_NoName1=this.mWD_HTM_NoName1;
-		s1.ajouterChamp("HTM_NoName1",mWD_HTM_NoName1);
+		s1.ajouterChamp("HTM_NoName1",this.mWD_HTM_NoName1);
 		this.mWD_HTM_NoName2.initialiserObjet();
-		GWDHTM_NoName2 mWD_HTM_NoName2=this.mWD_HTM_NoName2;
-		s1.ajouterChamp("HTM_NoName2",mWD_HTM_NoName2);
+		s1.ajouterChamp("HTM_NoName2",this.mWD_HTM_NoName2);
 		this.mWD_HTM_NoName3.initialiserObjet();
-		GWDHTM_NoName3 mWD_HTM_NoName3=this.mWD_HTM_NoName3;
-		s1.ajouterChamp("HTM_NoName3",mWD_HTM_NoName3);
+		s1.ajouterChamp("HTM_NoName3",this.mWD_HTM_NoName3);
 		this.mWD_HTM_NoName4.initialiserObjet();
-		GWDHTM_NoName4 mWD_HTM_NoName4=this.mWD_HTM_NoName4;
-		s1.ajouterChamp("HTM_NoName4",mWD_HTM_NoName4);
+		s1.ajouterChamp("HTM_NoName4",this.mWD_HTM_NoName4);
 		this.mWD_HTM_NoName5.initialiserObjet();
-		GWDHTM_NoName5 mWD_HTM_NoName5=this.mWD_HTM_NoName5;
-		s1.ajouterChamp("HTM_NoName5",mWD_HTM_NoName5);
+		s1.ajouterChamp("HTM_NoName5",this.mWD_HTM_NoName5);
 		this.mWD_HTM_NoName6.initialiserObjet();
-		GWDHTM_NoName6 mWD_HTM_NoName6=this.mWD_HTM_NoName6;
-		s1.ajouterChamp("HTM_NoName6",mWD_HTM_NoName6);
+		s1.ajouterChamp("HTM_NoName6",this.mWD_HTM_NoName6);
 		// The ad controls are registered in the order 14, 15, 16, 7, 8, 9, 10, 11. This follows
 		// their creerChamps lines, not their numbers.
 		this.mWD_ADV_NoName14.initialiserObjet();
-		GWDADV_NoName14 mWD_ADV_NoName14=this.mWD_ADV_NoName14;
-		s1.ajouterChamp("ADV_NoName14",mWD_ADV_NoName14);
+		s1.ajouterChamp("ADV_NoName14",this.mWD_ADV_NoName14);
 		this.mWD_ADV_NoName15.initialiserObjet();
-		GWDADV_NoName15 mWD_ADV_NoName15=this.mWD_ADV_NoName15;
-		s1.ajouterChamp("ADV_NoName15",mWD_ADV_NoName15);
+		s1.ajouterChamp("ADV_NoName15",this.mWD_ADV_NoName15);
 		this.mWD_ADV_NoName16.initialiserObjet();
-		GWDADV_NoName16 mWD_ADV_NoName16=this.mWD_ADV_NoName16;
-		s1.ajouterChamp("ADV_NoName16",mWD_ADV_NoName16);
+		s1.ajouterChamp("ADV_NoName16",this.mWD_ADV_NoName16);
 		this.mWD_ADV_NoName7.initialiserObjet();
-		GWDADV_NoName7 mWD_ADV_NoName7=this.mWD_ADV_NoName7;
-		s1.ajouterChamp("ADV_NoName7",mWD_ADV_NoName7);
+		s1.ajouterChamp("ADV_NoName7",this.mWD_ADV_NoName7);
 		this.mWD_ADV_NoName8.initialiserObjet();
-		GWDADV_NoName8 mWD_ADV_NoName8=this.mWD_ADV_NoName8;
-		s1.ajouterChamp("ADV_NoName8",mWD_ADV_NoName8);
+		s1.ajouterChamp("ADV_NoName8",this.mWD_ADV_NoName8);
 		this.mWD_ADV_NoName9.initialiserObjet();
-		GWDADV_NoName9 mWD_ADV_NoName9=this.mWD_ADV_NoName9;
-		s1.ajouterChamp("ADV_NoName9",mWD_ADV_NoName9);
+		s1.ajouterChamp("ADV_NoName9",this.mWD_ADV_NoName9);
 		this.mWD_ADV_NoName10.initialiserObjet();
-		GWDADV_NoName10 mWD_ADV_NoName10=this.mWD_ADV_NoName10;
-		s1.ajouterChamp("ADV_NoName10",mWD_ADV_NoName10);
+		s1.ajouterChamp("ADV_NoName10",this.mWD_ADV_NoName10);
 		this.mWD_ADV_NoName11.initialiserObjet();
-		GWDADV_NoName11 mWD_ADV_NoName11=this.mWD_ADV_NoName11;
-		s1.ajouterChamp("ADV_NoName11",mWD_ADV_NoName11);
+		s1.ajouterChamp("ADV_NoName11",this.mWD_ADV_NoName11);
 		// This runs only after all 21 window-level controls have been initialised and registered.
 		super.terminerInitialisation();
 	}

@@ -1,8 +1,8 @@
 package com.renbetec.physics_dz.wdgen;
 
 import d.a.a.b.b_2;
-import app.wd.support.g;
-import app.wd.support.q;
+import app.wd.support.FullName;
+import app.wd.support.ProcessRunner;
 import d.a.a.z.i0.j;
 import app.ui.util.ColorUtils;
 
@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -422,7 +423,7 @@ public class GWDFWIN_main extends WDFenetre
 	    public void selectionLigne() {
 	    	// Selecting the row passes the row's only button to q.a with 18, the same call that
 	    	// fWD_executeButton ends with.
-	    	q.a(mWD_BTN_ACTION3, 18);
+	    	ProcessRunner.run(mWD_BTN_ACTION3, WDChamp.TRT_CLIC);
 	    }
 	}
 
@@ -677,7 +678,7 @@ public class GWDFWIN_main extends WDFenetre
 		@Override
 	    public void selectionLigne() {
 	    	// As in the other zones, selecting the row passes the row's button to q.a with 18.
-	    	q.a(mWD_BTN_ACTION3, 18);
+	    	ProcessRunner.run(mWD_BTN_ACTION3, WDChamp.TRT_CLIC);
 	    }
 	}
 
@@ -928,7 +929,7 @@ public class GWDFWIN_main extends WDFenetre
 		@Override
 	    public void selectionLigne() {
 	    	// As in the other zones, selecting the row passes the row's button to q.a with 18.
-	    	q.a(mWD_BTN_ACTION2, 18);
+	    	ProcessRunner.run(mWD_BTN_ACTION2, WDChamp.TRT_CLIC);
 	    }
 	}
 
@@ -1527,7 +1528,7 @@ public class GWDFWIN_main extends WDFenetre
 				l_nomButton = new WDChaineU();
 				// The full name is read again on every pass, and the element at the current index
 				// is taken from it.
-				l_nomButton.setValeur(g.a(pUC_NomChamp.getProp(EWDPropriete.PROP_NOMCOMPLET), l_nIndex.getInt()));
+				l_nomButton.setValeur(FullName.element(pUC_NomChamp.getProp(EWDPropriete.PROP_NOMCOMPLET), l_nIndex.getInt()));
 				// An empty element ends the search without any call to q.a. The finally block
 				// still runs.
 				if (l_nomButton.opEgal(""))
@@ -1540,7 +1541,7 @@ public class GWDFWIN_main extends WDFenetre
 			while (!WDIndirection.get(l_nomButton.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4));
 			// This is the same call, with the same 18, that the zones' selectionLigne makes on
 			// their buttons.
-			q.a(l_nomButton, 18);
+			ProcessRunner.run(l_nomButton, WDChamp.TRT_CLIC);
 		}
 		finally
 		{

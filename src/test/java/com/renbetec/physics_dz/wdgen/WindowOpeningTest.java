@@ -12,11 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
-import app.wd.support.q;
+import app.wd.support.ProcessRunner;
 import d.a.a.b.b_2;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 import org.junit.Before;
@@ -52,7 +53,7 @@ public class WindowOpeningTest {
 		assertEquals("WIN_students", clic(win.mWD_MZ_ACTION2.mWD_BTN_ACTION2));
 		assertEquals(noms("WIN_prof_3eme", "WIN_prof_2eme", "WIN_prof_1ere"), fenetresOuvertes(ouvrirParNom("WIN_students", projet.mWD_WIN_students)));
 		// MZ_ACTION3 is greyed: its button's click runs as a process (ExecuteProcess)
-		q.a(win.mWD_MZ_ACTION3.mWD_BTN_ACTION3, 18);
+		ProcessRunner.run(win.mWD_MZ_ACTION3.mWD_BTN_ACTION3, WDChamp.TRT_CLIC);
 		assertEquals("WIN_profs", fenetre(demarree()));
 		assertEquals(noms("WIN_prof_1ere", "WIN_prof_2eme", "WIN_prof_3eme"), fenetresOuvertes(ouvrirParNom("WIN_profs", projet.mWD_WIN_profs)));
 		assertEquals(noms("WIN_unit1", "WIN_unit12_prof", "WIN_unit3_prof", "WIN_unit4_prof", "WIN_unit5_prof", "WIN_unit6_prof", "WIN_unit7_prof"),

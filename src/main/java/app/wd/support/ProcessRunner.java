@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /**
  * Runs a process of a control (18: its click), given as the control or by its name.
  */
-public class q {
-    public static void a(WDObjet champ, int traitement) {
+public class ProcessRunner {
+    public static void run(WDObjet champ, int traitement) {
         WDObjet objet = champ instanceof WDChaine ? WDIndirection.get(champ.getString(), 4) : champ;
         if (objet instanceof WDChamp) {
             ((WDChamp) objet).executerTraitement(traitement);

@@ -1,5 +1,6 @@
 // Stand-in for the engine's text alignment of a control (the engine library can't be had): the
-// generated code sets it on W0 through d.a.a.z.i0.j (a: vertical, b: horizontal).
+// generated code sets it on W0 through d.a.a.z.i0.ChampUtilitaire (setCadrageVertical,
+// setCadrageHorizontal).
 // Vertical: 0 top, 1 centre, 2 bottom; horizontal: 0 left, 1 centre, 2 right, 3 justified.
 package fr.pcsoft.wdjava.ui.champs;
 

@@ -2,7 +2,7 @@ package com.renbetec.physics_dz.wdgen;
 
 import d.a.a.b.b_2;
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -166,8 +166,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
       setPositionInitiale(16, 148);
       setTailleInitiale(248, 24);
       setPlan(1);
-      j.a(W0, 1);
-      j.b(W0, 0);
+      ChampUtilitaire.setCadrageVertical(W0, 1);
+      ChampUtilitaire.setCadrageHorizontal(W0, 0);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -219,8 +219,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
       setPositionInitiale(16, 123);
       setTailleInitiale(248, 25);
       setPlan(1);
-      j.a(W0, 1);
-      j.b(W0, 0);
+      ChampUtilitaire.setCadrageVertical(W0, 1);
+      ChampUtilitaire.setCadrageHorizontal(W0, 0);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -524,8 +524,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         setPositionInitiale(8, 8);
         setTailleInitiale(264, 95);
         setPlan(0);
-        j.a(W0, 2);
-        j.b(W0, 0);
+        ChampUtilitaire.setCadrageVertical(W0, 2);
+        ChampUtilitaire.setCadrageHorizontal(W0, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -794,8 +794,8 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         setPositionInitiale(46, 6);
         setTailleInitiale(198, 24);
         setPlan(0);
-        j.a(W0, 1);
-        j.b(W0, 1);
+        ChampUtilitaire.setCadrageVertical(W0, 1);
+        ChampUtilitaire.setCadrageHorizontal(W0, 1);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);

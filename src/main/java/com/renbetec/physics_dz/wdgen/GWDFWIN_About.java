@@ -9,7 +9,7 @@ import app.wd.support.h;
 import app.wd.support.i;
 import app.launch.manager.AppManager;
 import d.a.a.q.d_2;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 import app.ui.util.ColorUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -312,8 +312,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(43, 32);
 				super.setTailleInitiale(309, 34);
 				super.setPlan(0);
-				j.a(W0, 0);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 0);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -381,8 +381,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(133, 8);
 				super.setTailleInitiale(180, 21);
 				super.setPlan(0);
-				j.a(W0, 0);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 0);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -450,8 +450,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(76, 8);
 				super.setTailleInitiale(232, 20);
 				super.setPlan(0);
-				j.a(W0, 2);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 2);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -1067,8 +1067,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(76, 9);
 				super.setTailleInitiale(232, 21);
 				super.setPlan(0);
-				j.a(W0, 2);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 2);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -1136,8 +1136,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(76, 12);
 				super.setTailleInitiale(232, 21);
 				super.setPlan(0);
-				j.a(W0, 2);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 2);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -1205,8 +1205,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(112, 45);
 				super.setTailleInitiale(232, 40);
 				super.setPlan(0);
-				j.a(W0, 2);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 2);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -1274,8 +1274,8 @@ public class GWDFWIN_About extends WDFenetre
 				super.setPositionInitiale(61, 40);
 				super.setTailleInitiale(283, 20);
 				super.setPlan(0);
-				j.a(W0, 0);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 0);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.wd.support.ValidateApi;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 import app.wifi.UrlLauncher;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -476,8 +476,8 @@ public class GWDFWIN_channels extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.setPositionInitiale(18,9);
 			super.setTailleInitiale(294,35);
 			super.setPlan(1);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);

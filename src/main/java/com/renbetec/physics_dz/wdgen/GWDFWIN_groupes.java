@@ -2,7 +2,7 @@ package com.renbetec.physics_dz.wdgen;
 
 import app.wifi.UrlLauncher;
 
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 import app.wd.support.ValidateApi;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1319,8 +1319,8 @@ public class GWDFWIN_groupes extends WDFenetre
 			super.setPlan(0);
 			// The vertical and horizontal alignment are set on W0 through j rather than on the label
 			// directly.
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);

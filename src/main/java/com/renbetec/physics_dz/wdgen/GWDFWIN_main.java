@@ -3,7 +3,7 @@ package com.renbetec.physics_dz.wdgen;
 import d.a.a.b.b_2;
 import app.wd.support.FullName;
 import app.wd.support.ProcessRunner;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 import app.ui.util.ColorUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -125,8 +125,8 @@ public class GWDFWIN_main extends WDFenetre
 			setPositionInitiale(218, 314);
 			setTailleInitiale(94, 20);
 			setPlan(0);
-			j.a(W0, 0);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 0);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			// 134217727 is 2^27 − 1. That is a lower cap than the Integer.MAX_VALUE used by most
 			// other controls here.
@@ -174,8 +174,8 @@ public class GWDFWIN_main extends WDFenetre
 			setPositionInitiale(36, 93);
 			setTailleInitiale(248, 29);
 			setPlan(0);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			setTailleMax(2147483647, 2147483647);
 			setVisibleInitial(true);
@@ -221,8 +221,8 @@ public class GWDFWIN_main extends WDFenetre
 			setPositionInitiale(36, 44);
 			setTailleInitiale(248, 45);
 			setPlan(0);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			setTailleMax(2147483647, 2147483647);
 			setVisibleInitial(true);
@@ -549,8 +549,8 @@ public class GWDFWIN_main extends WDFenetre
 				setPositionInitiale(1, 70);
 				setTailleInitiale(92, 25);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -596,8 +596,8 @@ public class GWDFWIN_main extends WDFenetre
 				setPositionInitiale(1, 95);
 				setTailleInitiale(92, 45);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -804,8 +804,8 @@ public class GWDFWIN_main extends WDFenetre
 				setPositionInitiale(1, 70);
 				setTailleInitiale(92, 25);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -851,8 +851,8 @@ public class GWDFWIN_main extends WDFenetre
 				setPositionInitiale(1, 95);
 				setTailleInitiale(92, 45);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -1057,8 +1057,8 @@ public class GWDFWIN_main extends WDFenetre
 				setPositionInitiale(1, 70);
 				setTailleInitiale(92, 25);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -1104,8 +1104,8 @@ public class GWDFWIN_main extends WDFenetre
 				setPositionInitiale(1, 95);
 				setTailleInitiale(92, 45);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.wd.support.ProcessApi;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -54,8 +54,8 @@ public class GWDFWIN_physic_moy extends WDFenetre
 			super.setPositionInitiale( 20, 24 );
 			super.setTailleInitiale( 280, 32 );
 			super.setPlan( 0 );
-			j.a( W0, 1 );
-			j.b( W0, 1 );
+			ChampUtilitaire.setCadrageVertical( W0, 1 );
+			ChampUtilitaire.setCadrageHorizontal( W0, 1 );
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 134217727, 134217727 );
 			super.setVisibleInitial( true );
@@ -312,8 +312,8 @@ public class GWDFWIN_physic_moy extends WDFenetre
 			super.setPositionInitiale( 20, 348 );
 			super.setTailleInitiale( 280, 32 );
 			super.setPlan( 0 );
-			j.a( W0, 1 );
-			j.b( W0, 1 );
+			ChampUtilitaire.setCadrageVertical( W0, 1 );
+			ChampUtilitaire.setCadrageHorizontal( W0, 1 );
 			super.setTailleMin( 0, 0 );
 			super.setTailleMax( 134217727, 134217727 );
 			super.setVisibleInitial( true );

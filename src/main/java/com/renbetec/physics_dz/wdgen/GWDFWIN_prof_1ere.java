@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import d.a.a.b.b_2;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -998,8 +998,8 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       setTailleInitiale(246,31);
       // This heading belongs to plan 2 and is shown together with BTN_2023 and BTN_2024.
       super.setPlan(2);
-      j.a(W0,1);
-      j.b(W0,0);
+      ChampUtilitaire.setCadrageVertical(W0,1);
+      ChampUtilitaire.setCadrageHorizontal(W0,0);
       setTailleMin(0,0);
       setTailleMax(2147483647,2147483647);
       setVisibleInitial(true);
@@ -1333,8 +1333,8 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       setTailleInitiale(209,37);
       // This heading belongs to plan 5 and is shown together with BTN_ and BTN_1.
       super.setPlan(5);
-      j.a(W0,1);
-      j.b(W0,0);
+      ChampUtilitaire.setCadrageVertical(W0,1);
+      ChampUtilitaire.setCadrageHorizontal(W0,0);
       setTailleMin(0,0);
       setTailleMax(2147483647,2147483647);
       setVisibleInitial(true);
@@ -1501,8 +1501,8 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       // This heading is on plan 1. It uses style 1 in creerPolice_GEN where the other two headings
       // use 0, and a smaller size: -8.0 here against -13.0.
       super.setPlan(1);
-      j.a(W0,1);
-      j.b(W0,0);
+      ChampUtilitaire.setCadrageVertical(W0,1);
+      ChampUtilitaire.setCadrageHorizontal(W0,0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
       setVisibleInitial(true);

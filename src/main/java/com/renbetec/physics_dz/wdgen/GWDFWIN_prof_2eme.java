@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import d.a.a.b.b_2;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1125,8 +1125,8 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 			setPositionInitiale(79, 68);
 			setTailleInitiale(164, 28);
 			setPlan(1);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);

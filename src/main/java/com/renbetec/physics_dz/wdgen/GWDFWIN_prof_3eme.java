@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import d.a.a.b.b_2;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1323,8 +1323,8 @@ public class GWDFWIN_prof_3eme extends WDFenetre
       super.setPositionInitiale(122, 62);
       super.setTailleInitiale(76, 20);
       super.setPlan(1);
-      j.a(W0, 0);
-      j.b(W0, 0);
+      ChampUtilitaire.setCadrageVertical(W0, 0);
+      ChampUtilitaire.setCadrageHorizontal(W0, 0);
       super.setTailleMin(0, 0);
       super.setTailleMax(134217727, 134217727);
       super.setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.wifi.UrlLauncher;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -39,8 +39,8 @@ public class GWDFWIN_sites extends WDFenetre
 			this.setPositionInitiale(23, 64);
 			this.setTailleInitiale(277, 30);
 			this.setPlan(0);
-			j.a(this.W0, 1);
-			j.b(this.W0, 0);
+			ChampUtilitaire.setCadrageVertical(this.W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(this.W0, 0);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);

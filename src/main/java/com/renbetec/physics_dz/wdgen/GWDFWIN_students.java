@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import d.a.a.b.b_2;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -442,8 +442,8 @@ public class GWDFWIN_students extends WDFenetre {
 			super.setPositionInitiale(93, 8);
 			super.setTailleInitiale(130, 28);
 			super.setPlan(1);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);

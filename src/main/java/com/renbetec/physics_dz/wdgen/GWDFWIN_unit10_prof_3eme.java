@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -423,8 +423,8 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				// 134217727 is 2^27 - 1, a lower cap than the 2147483647 used by the other
 				// controls.
@@ -476,8 +476,8 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(1);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
@@ -980,8 +980,8 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.setPositionInitiale(42, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1028,8 +1028,8 @@ public class GWDFWIN_unit10_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.setPositionInitiale(44, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);

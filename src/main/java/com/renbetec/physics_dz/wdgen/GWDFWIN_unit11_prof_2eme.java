@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1366,8 +1366,8 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 			super.setPositionInitiale(44, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1415,8 +1415,8 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 			super.setPositionInitiale(42, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1695,8 +1695,8 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
@@ -1893,8 +1893,8 @@ public class GWDFWIN_unit11_prof_2eme extends WDFenetre
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(1);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1376,8 +1376,8 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 			super.setPositionInitiale(44, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			// 0x07ffffff is 134217727. Labels use this cap where the other controls use
 			// Integer.MAX_VALUE.
@@ -1428,8 +1428,8 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 			super.setPositionInitiale(42, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x07ffffff, 0x07ffffff);
 			super.setVisibleInitial(true);
@@ -1890,8 +1890,8 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 				// style.
 				appliquerAgencement(GWDFWIN_unit12_prof.this.getIndexAgencement());
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(0x07ffffff, 0x07ffffff);
 				super.setVisibleInitial(true);
@@ -2143,8 +2143,8 @@ public class GWDFWIN_unit12_prof extends WDFenetre
 				setEtat(0);
 				appliquerAgencement(GWDFWIN_unit12_prof.this.getIndexAgencement());
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(0x07ffffff, 0x07ffffff);
 				super.setVisibleInitial(true);

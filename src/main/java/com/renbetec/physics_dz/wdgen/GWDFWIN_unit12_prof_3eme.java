@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -398,8 +398,8 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 				super.setPositionInitiale(8,56);
 				super.setTailleInitiale(304,28);
 				super.setPlan(0);
-				j.a(W0,0x01);
-				j.b(W0,0);
+				ChampUtilitaire.setCadrageVertical(W0,0x01);
+				ChampUtilitaire.setCadrageHorizontal(W0,0);
 				super.setTailleMin(0,0);
 				// 134217727 is 2^27−1. Buttons use Integer.MAX_VALUE, which is 2^31−1, and the ADV
 				// controls use the literal 2147483647, which is the same value.
@@ -449,8 +449,8 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 				super.setPositionInitiale(8,56);
 				super.setTailleInitiale(304,28);
 				super.setPlan(1);
-				j.a(W0,0x01);
-				j.b(W0,0);
+				ChampUtilitaire.setCadrageVertical(W0,0x01);
+				ChampUtilitaire.setCadrageHorizontal(W0,0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(134217727,134217727);
 				super.setVisibleInitial(true);
@@ -1948,8 +1948,8 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			super.setPositionInitiale(44,8);
 			super.setTailleInitiale(244,28);
 			super.setPlan(6);
-			j.a(W0,0x01);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,0x01);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
@@ -1997,8 +1997,8 @@ public class GWDFWIN_unit12_prof_3eme extends WDFenetre
 			super.setPositionInitiale(42,8);
 			super.setTailleInitiale(244,28);
 			super.setPlan(2);
-			j.a(W0,0x01);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,0x01);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);

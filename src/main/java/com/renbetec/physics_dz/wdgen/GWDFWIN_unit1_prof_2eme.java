@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1005,8 +1005,8 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 			setPositionInitiale(42, 8);
 			setTailleInitiale(244, 28);
 			setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			// 134217727 is 2^27 − 1, a lower cap than the Integer.MAX_VALUE that buttons, banners
 			// and HTML controls pass here.
@@ -1055,8 +1055,8 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 			setPositionInitiale(44, 8);
 			setTailleInitiale(244, 28);
 			setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);
@@ -1465,8 +1465,8 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 				setPositionInitiale(8, 56);
 				setTailleInitiale(304, 28);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
@@ -1512,8 +1512,8 @@ public class GWDFWIN_unit1_prof_2eme extends WDFenetre {
 				setPositionInitiale(8, 56);
 				setTailleInitiale(304, 28);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -417,8 +417,8 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
             super.setTailleInitiale(0xf4,0x1c);
             // Plan 2 is the plan reached from mWD_BTN_تصفح_الدروس in the first tab pane.
             super.setPlan(2);
-            j.a(W0, 1);
-            j.b(W0, 0);
+            ChampUtilitaire.setCadrageVertical(W0, 1);
+            ChampUtilitaire.setCadrageHorizontal(W0, 0);
             super.setTailleMin(0, 0);
             // 0x7ffffff = 134217727. Labels use this bound, while buttons, HTML controls and
             // banners use Integer.MAX_VALUE.
@@ -478,8 +478,8 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
             super.setTailleInitiale(0xf4,0x1c);
             // Plan 6 is the plan reached from mWD_BTN_تصفح_التمارين in the second tab pane.
             super.setPlan(6);
-            j.a(W0, 1);
-            j.b(W0, 0);
+            ChampUtilitaire.setCadrageVertical(W0, 1);
+            ChampUtilitaire.setCadrageHorizontal(W0, 0);
             super.setTailleMin(0, 0);
             super.setTailleMax(0x7ffffff,0x7ffffff);
             super.setVisibleInitial(true);
@@ -2040,8 +2040,8 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
                 super.setPositionInitiale(8,0x38);
                 super.setTailleInitiale(0x130,0x1c);
                 super.setPlan(1);
-                j.a(W0, 1);
-                j.b(W0, 0);
+                ChampUtilitaire.setCadrageVertical(W0, 1);
+                ChampUtilitaire.setCadrageHorizontal(W0, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(0x7ffffff,0x7ffffff);
                 super.setVisibleInitial(true);
@@ -2204,8 +2204,8 @@ public class GWDFWIN_unit2_prof_2eme extends WDFenetre {
                 super.setPositionInitiale(8,0x38);
                 super.setTailleInitiale(0x130,0x1c);
                 super.setPlan(0);
-                j.a(W0, 1);
-                j.b(W0, 0);
+                ChampUtilitaire.setCadrageVertical(W0, 1);
+                ChampUtilitaire.setCadrageHorizontal(W0, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(0x7ffffff,0x7ffffff);
                 super.setVisibleInitial(true);

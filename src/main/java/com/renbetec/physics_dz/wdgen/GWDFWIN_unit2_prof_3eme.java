@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -291,8 +291,8 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setPositionInitiale(8, 56);
 			super.setTailleInitiale(304, 28);
 			super.setPlan(0);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0, 0);
 			// 134217727 is 2^27 − 1. Labels use this as their maximum size, while the other
 			// controls here use Integer.MAX_VALUE.
@@ -463,8 +463,8 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setPositionInitiale(8, 56);
 			super.setTailleInitiale(304, 28);
 			super.setPlan(1);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -713,8 +713,8 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setTailleInitiale(244, 28);
 			// Visible only on plan 2, as a heading above that plan's two year buttons.
 			super.setPlan(2);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -760,8 +760,8 @@ public class GWDFWIN_unit2_prof_3eme extends WDFenetre
 			super.setTailleInitiale(244, 28);
 			// Visible only on plan 6, as a heading above that plan's two year buttons.
 			super.setPlan(6);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -494,8 +494,8 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 				// window's current layout index.
 				appliquerAgencement(GWDFWIN_unit3_prof.this.getIndexAgencement());
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
@@ -1076,8 +1076,8 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 				setEtat(0);
 				appliquerAgencement(GWDFWIN_unit3_prof.this.getIndexAgencement());
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
@@ -1330,8 +1330,8 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 			// Shown on plan 2 only. Unlike the tab's labels, its position and size are fixed here
 			// rather than chosen per layout.
 			super.setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1384,8 +1384,8 @@ public class GWDFWIN_unit3_prof extends WDFenetre
 			super.setTailleInitiale(244, 28);
 			// Shown on plan 6 only, with a fixed position like STC_الدروس.
 			super.setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -630,8 +630,8 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
             super.setPositionInitiale(8,56);
             super.setTailleInitiale(304,28);
             super.setPlan(0);
-            j.a(this.W0, 1);
-            j.b(this.W0, 0);
+            ChampUtilitaire.setCadrageVertical(this.W0, 1);
+            ChampUtilitaire.setCadrageHorizontal(this.W0, 0);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);
@@ -986,8 +986,8 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
             super.setPositionInitiale(8,56);
             super.setTailleInitiale(304,28);
             super.setPlan(0);
-            j.a(this.W0, 1);
-            j.b(this.W0, 0);
+            ChampUtilitaire.setCadrageVertical(this.W0, 1);
+            ChampUtilitaire.setCadrageHorizontal(this.W0, 0);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);
@@ -1037,8 +1037,8 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
          super.setPositionInitiale(42,8);
          super.setTailleInitiale(244,28);
          super.setPlan(2);
-         j.a(this.W0, 1);
-         j.b(this.W0, 0);
+         ChampUtilitaire.setCadrageVertical(this.W0, 1);
+         ChampUtilitaire.setCadrageHorizontal(this.W0, 0);
          super.setTailleMin(0,0);
          // 134217727 is 2^27 − 1. The labels use it as their maximum size, while the other
          // controls use Integer.MAX_VALUE, 2^31 − 1.
@@ -1370,8 +1370,8 @@ public class GWDFWIN_unit3_prof_2eme extends WDFenetre {
          super.setPositionInitiale(44,8);
          super.setTailleInitiale(244,28);
          super.setPlan(6);
-         j.a(this.W0, 1);
-         j.b(this.W0, 0);
+         ChampUtilitaire.setCadrageVertical(this.W0, 1);
+         ChampUtilitaire.setCadrageHorizontal(this.W0, 0);
          super.setTailleMin(0,0);
          super.setTailleMax(134217727,134217727);
          super.setVisibleInitial(true);

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1116,8 +1116,8 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 			setPlan(2);
 			int iNbColAbsolues = 1;
 			int iNbLigAbsolues = 0;
-			j.a(W0, iNbColAbsolues);
-			j.b(W0, iNbLigAbsolues);
+			ChampUtilitaire.setCadrageVertical(W0, iNbColAbsolues);
+			ChampUtilitaire.setCadrageHorizontal(W0, iNbLigAbsolues);
 			setTailleMin(0, 0);
 			// 0x7FFFFFF (seven Fs) is 134,217,727. That is lower than the 0x7FFFFFFF cap the other
 			// controls use.
@@ -1170,8 +1170,8 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 			setPlan(6);
 			int iNbColAbsolues = 1;
 			int iNbLigAbsolues = 0;
-			j.a(W0, iNbColAbsolues);
-			j.b(W0, iNbLigAbsolues);
+			ChampUtilitaire.setCadrageVertical(W0, iNbColAbsolues);
+			ChampUtilitaire.setCadrageHorizontal(W0, iNbLigAbsolues);
 			setTailleMin(0, 0);
 			setTailleMax(0x7FFFFFF, 0x7FFFFFF);
 			setVisibleInitial(true);
@@ -1785,8 +1785,8 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 				setPlan(0);
 				int iNbColAbsolues = 1;
 				int iNbLigAbsolues = 0;
-				j.a(W0, iNbColAbsolues);
-				j.b(W0, iNbLigAbsolues);
+				ChampUtilitaire.setCadrageVertical(W0, iNbColAbsolues);
+				ChampUtilitaire.setCadrageHorizontal(W0, iNbLigAbsolues);
 				setTailleMin(0, 0);
 				setTailleMax(0x7FFFFFF, 0x7FFFFFF);
 				setVisibleInitial(true);
@@ -1836,8 +1836,8 @@ public class GWDFWIN_unit3_prof_3eme extends WDFenetre
 				setPlan(1);
 				int iNbColAbsolues = 1;
 				int iNbLigAbsolues = 0;
-				j.a(W0, iNbColAbsolues);
-				j.b(W0, iNbLigAbsolues);
+				ChampUtilitaire.setCadrageVertical(W0, iNbColAbsolues);
+				ChampUtilitaire.setCadrageHorizontal(W0, iNbLigAbsolues);
 				setTailleMin(0, 0);
 				setTailleMax(0x7FFFFFF, 0x7FFFFFF);
 				setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -175,8 +175,8 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 				super.setPositionInitiale(13, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(1);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				// 134217727 is 2^27 - 1, a lower ceiling than the 2147483647 (Integer.MAX_VALUE)
 				// the non-label fields use.
@@ -383,8 +383,8 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 				super.setPositionInitiale(8, 56);
 				super.setTailleInitiale(304, 28);
 				super.setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial( true );
@@ -1340,8 +1340,8 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 			super.setPositionInitiale(42, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial( true );
@@ -1604,8 +1604,8 @@ public class GWDFWIN_unit4_prof extends WDFenetre {
 			super.setPositionInitiale(44, 8);
 			super.setTailleInitiale(244, 28);
 			super.setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial( true );

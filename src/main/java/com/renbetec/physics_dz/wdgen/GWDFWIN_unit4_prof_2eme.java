@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -323,8 +323,8 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 				setPositionInitiale(38,56);
 				setTailleInitiale(244,28);
 				setPlan(0);
-				j.a(this.W0,1);
-				j.b(this.W0,0);
+				ChampUtilitaire.setCadrageVertical(this.W0,1);
+				ChampUtilitaire.setCadrageHorizontal(this.W0,0);
 				setTailleMin(0,0);
 				setTailleMax(134217727,134217727);
 				setVisibleInitial(true);
@@ -650,8 +650,8 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 				setPositionInitiale(8,56);
 				setTailleInitiale(304,28);
 				setPlan(0);
-				j.a(this.W0,1);
-				j.b(this.W0,0);
+				ChampUtilitaire.setCadrageVertical(this.W0,1);
+				ChampUtilitaire.setCadrageHorizontal(this.W0,0);
 				setTailleMin(0,0);
 				setTailleMax(134217727,134217727);
 				setVisibleInitial(true);
@@ -867,8 +867,8 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 			setPositionInitiale(42,8);
 			setTailleInitiale(244,28);
 			setPlan(2);
-			j.a(this.W0,1);
-			j.b(this.W0,0);
+			ChampUtilitaire.setCadrageVertical(this.W0,1);
+			ChampUtilitaire.setCadrageHorizontal(this.W0,0);
 			setTailleMin(0,0);
 			setTailleMax(134217727,134217727);
 			setVisibleInitial(true);
@@ -915,8 +915,8 @@ public class GWDFWIN_unit4_prof_2eme extends WDFenetre
 			setPositionInitiale(44,8);
 			setTailleInitiale(244,28);
 			setPlan(6);
-			j.a(this.W0,1);
-			j.b(this.W0,0);
+			ChampUtilitaire.setCadrageVertical(this.W0,1);
+			ChampUtilitaire.setCadrageHorizontal(this.W0,0);
 			setTailleMin(0,0);
 			setTailleMax(134217727,134217727);
 			setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -371,8 +371,8 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 				setPositionInitiale(38,56);
 				setTailleInitiale(244,28);
 				setPlan(0);
-				j.a(W0,1);
-				j.b(W0,0);
+				ChampUtilitaire.setCadrageVertical(W0,1);
+				ChampUtilitaire.setCadrageHorizontal(W0,0);
 				setTailleMin(0,0);
 				setTailleMax(134217727,134217727);
 				setVisibleInitial(true);
@@ -718,8 +718,8 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 				setPositionInitiale(8,56);
 				setTailleInitiale(304,28);
 				setPlan(0);
-				j.a(W0,1);
-				j.b(W0,0);
+				ChampUtilitaire.setCadrageVertical(W0,1);
+				ChampUtilitaire.setCadrageHorizontal(W0,0);
 				setTailleMin(0,0);
 				setTailleMax(134217727,134217727);
 				setVisibleInitial(true);
@@ -980,8 +980,8 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 			// Set to plan 2, the plan that BTN_تصفح_الدروس selects. The heading is shown together
 			// with the 2023 and 2024 buttons.
 			setPlan(2);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			setTailleMin(0,0);
 			setTailleMax(134217727,134217727);
 			setVisibleInitial(true);
@@ -1029,8 +1029,8 @@ public class GWDFWIN_unit5_prof_2eme extends WDFenetre
 			// Set to plan 6, the plan that BTN_تصفح_التمارين selects. The heading is shown
 			// together with the 2025 and 2026 buttons.
 			setPlan(6);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			setTailleMin(0,0);
 			setTailleMax(134217727,134217727);
 			setVisibleInitial(true);

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -1191,8 +1191,8 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			setPositionInitiale(44, 8);
 			setTailleInitiale(244, 28);
 			setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			// Labels use 134217727, or 2^27 − 1, as the maximum size instead of Integer.MAX_VALUE.
 			setTailleMax(134217727, 134217727);
@@ -1242,8 +1242,8 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			setPositionInitiale(42, 8);
 			setTailleInitiale(244, 28);
 			setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0, 0);
 			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);
@@ -1545,8 +1545,8 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				setPositionInitiale(8, 56);
 				setTailleInitiale(304, 28);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
@@ -1693,8 +1693,8 @@ public class GWDFWIN_unit5_prof_3eme extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				setPositionInitiale(8, 56);
 				setTailleInitiale(304, 28);
 				setPlan(1);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);

@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -516,8 +516,8 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 				setPositionInitiale(8,56);
 				setTailleInitiale(304,28);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0,  0);
 				// 134217727 is 2^27 − 1. Labels use this cap, while the other controls use
 				// Integer.MAX_VALUE.
@@ -566,8 +566,8 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 				setPositionInitiale(8,56);
 				setTailleInitiale(304,28);
 				setPlan(0);
-				j.a(W0, 1);
-				j.b(W0, 0);
+				ChampUtilitaire.setCadrageVertical(W0, 1);
+				ChampUtilitaire.setCadrageHorizontal(W0, 0);
 				setTailleMin(0,  0);
 				setTailleMax( 134217727,  134217727 );
 				setVisibleInitial( true );
@@ -1707,8 +1707,8 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			setPositionInitiale(44,8);
 			setTailleInitiale(244,28);
 			setPlan(6);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0,  0);
 			setTailleMax( 134217727,  134217727 );
 			setVisibleInitial( true );
@@ -1755,8 +1755,8 @@ public class GWDFWIN_unit7_prof_2eme extends WDFenetre
 			setPositionInitiale(42,8);
 			setTailleInitiale(244,28);
 			setPlan(2);
-			j.a(W0, 1);
-			j.b(W0, 0);
+			ChampUtilitaire.setCadrageVertical(W0, 1);
+			ChampUtilitaire.setCadrageHorizontal(W0, 0);
 			setTailleMin(0,  0);
 			setTailleMax( 134217727,  134217727 );
 			setVisibleInitial( true );

@@ -1,7 +1,7 @@
 package com.renbetec.physics_dz.wdgen;
 
 import app.ui.champ.ComponentWrapper;
-import d.a.a.z.i0.j;
+import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1230,8 +1230,8 @@ public void declarerGlobale(WDObjet p[])
 			super.setPositionInitiale(42,8);
 			super.setTailleInitiale(244,28);
 			super.setPlan(2);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(0x07ffffff,0x07ffffff);
 			super.setVisibleInitial(true);
@@ -1276,8 +1276,8 @@ public void declarerGlobale(WDObjet p[])
 			super.setPositionInitiale(44,8);
 			super.setTailleInitiale(244,28);
 			super.setPlan(6);
-			j.a(W0,1);
-			j.b(W0,0);
+			ChampUtilitaire.setCadrageVertical(W0,1);
+			ChampUtilitaire.setCadrageHorizontal(W0,0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(0x07ffffff,0x07ffffff);
 			super.setVisibleInitial(true);
@@ -1373,8 +1373,8 @@ public void declarerGlobale(WDObjet p[])
 				super.setPositionInitiale(8,56);
 				super.setTailleInitiale(304,28);
 				super.setPlan(0);
-				j.a(W0,1);
-				j.b(W0,0);
+				ChampUtilitaire.setCadrageVertical(W0,1);
+				ChampUtilitaire.setCadrageHorizontal(W0,0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x07ffffff,0x07ffffff);
 				super.setVisibleInitial(true);
@@ -1694,8 +1694,8 @@ public void declarerGlobale(WDObjet p[])
 				super.setPositionInitiale(8,56);
 				super.setTailleInitiale(304,28);
 				super.setPlan(1);
-				j.a(W0,1);
-				j.b(W0,0);
+				ChampUtilitaire.setCadrageVertical(W0,1);
+				ChampUtilitaire.setCadrageHorizontal(W0,0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x07ffffff,0x07ffffff);
 				super.setVisibleInitial(true);

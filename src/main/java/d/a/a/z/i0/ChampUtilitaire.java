@@ -5,14 +5,14 @@ import fr.pcsoft.wdjava.ui.champs.WDCadrage;
 /**
  * Sets a label's text alignment (its W0).
  */
-public class j {
+public class ChampUtilitaire {
     /** Vertical alignment: 0 top, 1 centre, 2 bottom. */
-    public static void a(WDCadrage cadrage, int vertical) {
+    public static void setCadrageVertical(WDCadrage cadrage, int vertical) {
         cadrage.vertical = vertical;
     }
 
     /** Horizontal alignment: 0 left, 1 centre, 2 right, 3 justified. */
-    public static void b(WDCadrage cadrage, int horizontal) {
+    public static void setCadrageHorizontal(WDCadrage cadrage, int horizontal) {
         cadrage.horizontal = horizontal;
     }
 }

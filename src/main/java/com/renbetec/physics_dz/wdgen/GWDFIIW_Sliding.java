@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import app.ui.champ.ComponentWrapper;
 import d.a.a.z.i0.ChampUtilitaire;
 
@@ -760,7 +760,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
         // The target window is given as a string literal, so the compiler does not check it. If
         // that window is renamed, this literal has to change with it. The three other menu buttons
         // follow the same pattern with their own names.
-        b_2.executeActionPredefinie(3, new WDObjet[] {
+        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_physic_moy")
                             });
         }
@@ -904,7 +904,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
 
       public void clicSurBoutonGauche()
         {
-        b_2.executeActionPredefinie(3, new WDObjet[] {
+        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_sites")
                             });
         }
@@ -975,7 +975,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
 
       public void clicSurBoutonGauche()
         {
-        b_2.executeActionPredefinie(3, new WDObjet[] {
+        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_groupes")
                             });
         }
@@ -1046,7 +1046,7 @@ public class GWDFIIW_Sliding extends WDFenetreInterne
 
       public void clicSurBoutonGauche()
         {
-        b_2.executeActionPredefinie(3, new WDObjet[] {
+        ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {
                             new WDChaineU("WIN_About")
                             });
         }

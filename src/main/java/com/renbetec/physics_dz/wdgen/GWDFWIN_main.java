@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import app.wd.support.FullName;
 import app.wd.support.ProcessRunner;
 import d.a.a.z.i0.ChampUtilitaire;
@@ -352,7 +352,7 @@ public class GWDFWIN_main extends WDFenetre
 		    public void clicSurBoutonGauche() {
 		          // The target window is named only by this string. Renaming that window is
 		          // therefore not caught when this class is compiled; it only shows at run time.
-		          b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_About")});
+		          ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_About")});
 			}
 		}
 
@@ -520,7 +520,7 @@ public class GWDFWIN_main extends WDFenetre
 			@Override
 		    public void clicSurBoutonGauche() {
 		          // As with the other buttons, the window is found by this name at run time.
-		          b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_profs")});
+		          ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_profs")});
 			}
 		}
 
@@ -775,7 +775,7 @@ public class GWDFWIN_main extends WDFenetre
 			@Override
 		    public void clicSurBoutonGauche() {
 		          // As with the other buttons, the window is found by this name at run time.
-		          b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_students")});
+		          ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_students")});
 			}
 		}
 
@@ -1028,7 +1028,7 @@ public class GWDFWIN_main extends WDFenetre
 			@Override
 		    public void clicSurBoutonGauche() {
 		          // As with the other buttons, the window is found by this name at run time.
-		          b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_channels")});
+		          ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_channels")});
 			}
 		}
 

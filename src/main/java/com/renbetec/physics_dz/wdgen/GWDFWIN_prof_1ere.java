@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -129,7 +129,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
       // The target window is given only as a string, so the Java compiler does not check it.
       // Renaming that window breaks this button without a build error. The action code 3 is passed
       // unchanged, the same as in the other column buttons.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit1")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit1")});
     }
   }
 
@@ -197,7 +197,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
     {
       // Opens the window named by this string. The same rule applies as in the first button: the
       // name is not checked at compile time.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit12_prof")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit12_prof")});
     }
   }
 
@@ -264,7 +264,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
     public void clicSurBoutonGauche()
     {
       // Opens the window named by this string. The name is not checked at compile time.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit3_prof")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit3_prof")});
     }
   }
 
@@ -331,7 +331,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
     public void clicSurBoutonGauche()
     {
       // Opens the window named by this string. The name is not checked at compile time.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit4_prof")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit4_prof")});
     }
   }
 
@@ -398,7 +398,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
     public void clicSurBoutonGauche()
     {
       // Opens the window named by this string. The name is not checked at compile time.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit5_prof")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit5_prof")});
     }
   }
 
@@ -465,7 +465,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
     public void clicSurBoutonGauche()
     {
       // Opens the window named by this string. The name is not checked at compile time.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit6_prof")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit6_prof")});
     }
   }
 
@@ -532,7 +532,7 @@ public class GWDFWIN_prof_1ere extends WDFenetre {
     public void clicSurBoutonGauche()
     {
       // Opens the window named by this string. The name is not checked at compile time.
-      b_2.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit7_prof")});
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("WIN_unit7_prof")});
     }
   }
 

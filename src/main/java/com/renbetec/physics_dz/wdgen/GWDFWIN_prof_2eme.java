@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -230,7 +230,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 			// In the topic buttons' handlers only this string differs. It has the same form as
 			// this window's own name, WIN_prof_2eme, and the unit numbers run 1 to 11 from the top
 			// row of the column to the bottom.
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit4_prof_2eme")});
 		}
 
@@ -303,7 +303,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit5_prof_2eme")});
 		}
 
@@ -370,7 +370,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit6_prof_2eme")});
 		}
 
@@ -437,7 +437,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit7_prof_2eme")});
 		}
 
@@ -504,7 +504,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit8_prof_2eme")});
 		}
 
@@ -571,7 +571,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit9_prof_2eme")});
 		}
 
@@ -638,7 +638,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit10_prof_2eme")});
 		}
 
@@ -705,7 +705,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit1_prof_2eme")});
 		}
 
@@ -774,7 +774,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit11_prof_2eme")});
 		}
 
@@ -841,7 +841,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit3_prof_2eme")});
 		}
 
@@ -908,7 +908,7 @@ public class GWDFWIN_prof_2eme extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			b_2.executeActionPredefinie(3, new WDObjet[]
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[]
 					{new WDChaineU("WIN_unit2_prof_2eme")});
 		}
 

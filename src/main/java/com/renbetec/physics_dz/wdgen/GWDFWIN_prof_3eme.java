@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -42,7 +42,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     {
       // The target window is given only by its name as a single WDChaineU. Nothing here holds a
       // reference to it, so the string has to match that window's name exactly.
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit1_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit1_prof_3eme") });
     }
 
     @Override
@@ -128,7 +128,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit2_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit2_prof_3eme") });
     }
 
     @Override
@@ -196,7 +196,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit3_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit3_prof_3eme") });
     }
 
     @Override
@@ -265,7 +265,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit4_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit4_prof_3eme") });
     }
 
     @Override
@@ -334,7 +334,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit5_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit5_prof_3eme") });
     }
 
     @Override
@@ -401,7 +401,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit6_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit6_prof_3eme") });
     }
 
     @Override
@@ -469,7 +469,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit7_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit7_prof_3eme") });
     }
 
     @Override
@@ -688,7 +688,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit9_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit9_prof_3eme") });
     }
 
     @Override
@@ -755,7 +755,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit9_prof_9eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit9_prof_9eme") });
     }
 
     @Override
@@ -822,7 +822,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit10_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit10_prof_3eme") });
     }
 
     @Override
@@ -891,7 +891,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit11_prof_11eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit11_prof_11eme") });
     }
 
     @Override
@@ -958,7 +958,7 @@ public class GWDFWIN_prof_3eme extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit12_prof_3eme") });
+      ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_unit12_prof_3eme") });
     }
 
     @Override

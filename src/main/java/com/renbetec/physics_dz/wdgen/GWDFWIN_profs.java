@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -525,7 +525,7 @@ public class GWDFWIN_profs extends WDFenetre
 		{
 			// The target window is looked up by this name at run time. Renaming that window breaks
 			// this call without any compile error.
-			b_2.executeActionPredefinie( 3, new WDObjet[]{ new WDChaineU( "WIN_prof_1ere" ) } );
+			ActionsPredefinies.executeActionPredefinie( 3, new WDObjet[]{ new WDChaineU( "WIN_prof_1ere" ) } );
 		}
 
 		@Override
@@ -596,7 +596,7 @@ public class GWDFWIN_profs extends WDFenetre
 		{
 			// The window is resolved by this name string at run time, so a rename of the target is
 			// not caught by the compiler.
-			b_2.executeActionPredefinie( 3, new WDObjet[]{ new WDChaineU( "WIN_prof_2eme" ) } );
+			ActionsPredefinies.executeActionPredefinie( 3, new WDObjet[]{ new WDChaineU( "WIN_prof_2eme" ) } );
 		}
 
 		@Override
@@ -665,7 +665,7 @@ public class GWDFWIN_profs extends WDFenetre
 		{
 			// The window is resolved by this name string at run time, so a rename of the target is
 			// not caught by the compiler.
-			b_2.executeActionPredefinie( 3, new WDObjet[]{ new WDChaineU( "WIN_prof_3eme" ) } );
+			ActionsPredefinies.executeActionPredefinie( 3, new WDObjet[]{ new WDChaineU( "WIN_prof_3eme" ) } );
 		}
 
 		@Override

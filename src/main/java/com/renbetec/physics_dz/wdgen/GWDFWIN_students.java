@@ -1,6 +1,6 @@
 package com.renbetec.physics_dz.wdgen;
 
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 import d.a.a.z.i0.ChampUtilitaire;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -41,7 +41,7 @@ public class GWDFWIN_students extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			// The target window is passed only as text, so the compiler does not check it;
 			// renaming that window must be repeated here.
-			b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_prof_3eme") });
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_prof_3eme") });
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class GWDFWIN_students extends WDFenetre {
 
 		@Override
 		public void clicSurBoutonGauche() {
-			b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_prof_2eme") });
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_prof_2eme") });
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class GWDFWIN_students extends WDFenetre {
 
 		@Override
 		public void clicSurBoutonGauche() {
-			b_2.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_prof_1ere") });
+			ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("WIN_prof_1ere") });
 		}
 
 		@Override

@@ -65,9 +65,9 @@ public final class Fenetres {
 		return fenetreSuivante(lancer());
 	}
 
-	/** Opens the window by its name, as the app does (b_2, action 3), builds its activity and gives the window. */
+	/** Opens the window by its name, as the app does (ActionsPredefinies, action 3), builds its activity and gives the window. */
 	public static <T> T ouvrirParNom(String nom, T fenetre) {
-		d.a.a.b.b_2.executeActionPredefinie(3, new fr.pcsoft.wdjava.core.WDObjet[] {new fr.pcsoft.wdjava.core.types.WDChaineU(nom)});
+		d.a.a.b.ActionsPredefinies.executeActionPredefinie(3, new fr.pcsoft.wdjava.core.WDObjet[] {new fr.pcsoft.wdjava.core.types.WDChaineU(nom)});
 		assertSame(nom, fenetre, fenetreSuivante(WDActivite.getActiviteEnCours()).getFenetre());
 		return fenetre;
 	}

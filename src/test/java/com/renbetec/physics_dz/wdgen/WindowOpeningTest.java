@@ -13,7 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 
 import app.wd.support.ProcessRunner;
-import d.a.a.b.b_2;
+import d.a.a.b.ActionsPredefinies;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -78,7 +78,7 @@ public class WindowOpeningTest {
 
 	@Test
 	public void unknownWindowNameIsReportedAsAnError() {
-		win.mWD_MZ_ACTION4.mWD_BTN_ACTION3.executerCode(() -> b_2.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("WIN_nowhere")}));
+		win.mWD_MZ_ACTION4.mWD_BTN_ACTION3.executerCode(() -> ActionsPredefinies.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("WIN_nowhere")}));
 		assertNull(demarree());
 		AlertDialog erreur = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(String.valueOf(shadowOf(erreur).getMessage()).contains("WIN_nowhere"));

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Predefined actions of the controls. 3: opens the window named by the first parameter, with the
  * others as its parameters (an unknown name is reported by the project as an error).
  */
-public class b_2 {
+public class ActionsPredefinies {
     public static void executeActionPredefinie(int action, WDObjet[] parametres) {
         switch (action) {
             case 3:

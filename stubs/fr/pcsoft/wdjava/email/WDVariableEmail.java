@@ -1,9 +1,9 @@
 // Stand-in for the engine's e-mail variable (the engine library can't be had): called members only.
-// It holds the mail that the code fills (recipients from 1, their number k, subject) until the
-// mail app is started with it.
+// It holds the mail that the code fills (recipients from 1, their number nbDestinataires, subject)
+// until the mail app is started with it.
 package fr.pcsoft.wdjava.email;
 
-import d.a.a.q.d_2;
+import d.a.a.q.MembreEntier;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 public final class WDVariableEmail {
 	/** The number of recipients, made on first use. */
-	public static d_2 k;
+	public static MembreEntier nbDestinataires;
 
 	private static final Tableau destinataires = new Tableau();
 	private static final WDChaineU sujet = new WDChaineU();

@@ -8,7 +8,7 @@ import app.wifi.UrlLauncher;
 import app.wd.support.h;
 import app.wd.support.i;
 import app.launch.manager.AppManager;
-import d.a.a.q.d_2;
+import d.a.a.q.MembreEntier;
 import d.a.a.z.i0.ChampUtilitaire;
 import app.ui.util.ColorUtils;
 
@@ -1465,12 +1465,12 @@ public class GWDFWIN_About extends WDFenetre
 		@Override public void clicSurBoutonGauche()
 		{
 			WDVariableEmail.getDestinataire().get(1).setValeur(WDContexte.compact(""));
-			if(WDVariableEmail.k == null)
+			if(WDVariableEmail.nbDestinataires == null)
 			{
-				WDVariableEmail.k = new d_2(10, 7, 8);
+				WDVariableEmail.nbDestinataires = new MembreEntier(10, 7, 8);
 			}
 
-			WDVariableEmail.k.setValeur(1);
+			WDVariableEmail.nbDestinataires.setValeur(1);
 			WDObjet sujet = WDVariableEmail.getSujet();
 			String info = WDContexte.compact("");
 
@@ -1490,7 +1490,7 @@ public class GWDFWIN_About extends WDFenetre
 				}
 				else if (info.equalsIgnoreCase(i.a[13]))
 				{
-					lValeurRetour = new WDChaine(d.a.a.f.l.a_2.a());
+					lValeurRetour = new WDChaine(d.a.a.f.l.Appareil.getModele());
 				}
 				else if (info.equalsIgnoreCase(i.a[15]))
 				{
@@ -1545,7 +1545,7 @@ public class GWDFWIN_About extends WDFenetre
 				{
 					throw (d.a.a.f.error.CodedException) null;
 				}
-				d.a.a.i.a_2.a();
+				d.a.a.i.EnvoiEmail.envoyer();
 			}
 			catch (d.a.a.f.error.CodedException e)
 			{

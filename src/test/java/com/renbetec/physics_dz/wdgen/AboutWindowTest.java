@@ -46,7 +46,7 @@ public class AboutWindowTest {
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto", mail.getData().getScheme());
 		// one recipient, the packed address as it is; the subject is the project's value that the (packed) info key picks
-		assertEquals(1, WDVariableEmail.k.getInt());
+		assertEquals(1, WDVariableEmail.nbDestinataires.getInt());
 		assertArrayEquals(new String[] {""}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals(GWDPphysics_dz.instance.getNomAPK(), mail.getStringExtra(Intent.EXTRA_SUBJECT));
 	}

@@ -5,9 +5,9 @@ import android.os.Build;
 /**
  * Information on the device the app runs on.
  */
-public class a_2 {
+public class Appareil {
     /** The device's model name. */
-    public static String a() {
+    public static String getModele() {
         return Build.MODEL;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import d.a.a.f.error.CodedException;
+import d.a.a.q.MembreEntier;
 
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -13,11 +14,12 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 /**
  * Opens the mail app on the e-mail that the code filled (its recipients and subject).
  */
-public class a_2 {
-    public static void a() throws CodedException {
+public class EnvoiEmail {
+    public static void envoyer() throws CodedException {
         WDVariableEmail.Tableau destinataires = WDVariableEmail.getDestinataire();
-        // k is the number of recipients (none until the code sets it)
-        String[] adresses = new String[WDVariableEmail.k == null ? 0 : Math.max(WDVariableEmail.k.getInt(), 0)];
+        // nbDestinataires is the number of recipients (none until the code sets it)
+        MembreEntier nombre = WDVariableEmail.nbDestinataires;
+        String[] adresses = new String[nombre == null ? 0 : Math.max(nombre.getInt(), 0)];
         for (int i = 0; i < adresses.length; i++) {
             adresses[i] = destinataires.get(i + 1).getString();
         }

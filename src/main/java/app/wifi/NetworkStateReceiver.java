@@ -85,9 +85,9 @@ public class NetworkStateReceiver extends BroadcastReceiver
 			case 3:
 				return;
 		}
-		if (!service.c_4)
+		if (!service.etatTraite)
 		{
-			service.c_4 = true;
+			service.etatTraite = true;
 			try
 			{
 				WifiUtil.disableNetworks(WifiUtil.getWifiManager());

@@ -40,10 +40,10 @@ public class NetworkStateTest {
     public void aDisconnectionIsIgnoredAndANewNetworkStateStopsTheWatchService() {
         s service = Robolectric.buildService(s.class).create().get();
         broadcastState(NetworkInfo.DetailedState.DISCONNECTED);
-        assertFalse(service.c_4);
+        assertFalse(service.etatTraite);
         assertFalse(shadowOf(service).isStoppedBySelf());
         broadcastState(NetworkInfo.DetailedState.CONNECTED);
-        assertTrue(service.c_4);
+        assertTrue(service.etatTraite);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the engine's network watch service (the engine library can't be had): called members
 // only. While it runs, the runtime's app.wifi.NetworkStateReceiver listens for changes of the network
-// state; on the first state it does not ignore, the receiver sets c_4, releases the Wi-Fi networks
-// (WifiUtil) and stops this service.
+// state; on the first state it does not ignore, the receiver sets etatTraite, releases the Wi-Fi
+// networks (WifiUtil) and stops this service.
 package fr.pcsoft.wdjava.net;
 
 import android.app.Service;
@@ -14,7 +14,7 @@ import app.wifi.NetworkStateReceiver;
 
 public class s extends Service {
 	/** True once the receiver has handled a change of the network state. */
-	public boolean c_4 = false;
+	public boolean etatTraite = false;
 	private NetworkStateReceiver recepteur;
 
 	@Override

@@ -1,6 +1,6 @@
 package app.style.model;
 
-import a.b.h.a.t;
+import a.b.h.a.OutilsInterface;
 
 import app.runtime.core.style.common.EmptyStyle;
 import app.runtime.core.style.text.StyleResolver;
@@ -75,12 +75,12 @@ public abstract class StyleBase implements StyleDefaults {
                             return hDefaultStyle;
                         }
                         // Properties not flagged on the spec are taken from the default style
-                        if (!t.b(iFlags, 1)) strFamily = hDefaultStyle.family;
-                        if (!t.b(iFlags, 32)) fSize = hDefaultStyle.size;
-                        if (!t.b(iFlags, 2)) hDefaultStyle.getFace();
-                        if (!t.b(iFlags, 4)) hDefaultStyle.getStrike();
-                        if (!t.b(iFlags, 16)) hDefaultStyle.getOverline();
-                        if (!t.b(iFlags, 8)) hDefaultStyle.getUnderline();
+                        if (!OutilsInterface.contientBits(iFlags, 1)) strFamily = hDefaultStyle.family;
+                        if (!OutilsInterface.contientBits(iFlags, 32)) fSize = hDefaultStyle.size;
+                        if (!OutilsInterface.contientBits(iFlags, 2)) hDefaultStyle.getFace();
+                        if (!OutilsInterface.contientBits(iFlags, 4)) hDefaultStyle.getStrike();
+                        if (!OutilsInterface.contientBits(iFlags, 16)) hDefaultStyle.getOverline();
+                        if (!OutilsInterface.contientBits(iFlags, 8)) hDefaultStyle.getUnderline();
                         return StyleResolver.resolve(strFamily, fSize, styleSpec.getDefaults());
                     }
                     hSibling = null;

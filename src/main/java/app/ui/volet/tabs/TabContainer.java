@@ -1,6 +1,6 @@
 package app.ui.volet.tabs;
 
-import a.b.h.a.t;
+import a.b.h.a.OutilsInterface;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -232,7 +232,7 @@ public abstract class TabContainer extends LinearLayout
     if (tabStrip != null)
     {
       final TabView tabView = tabStrip.getTab(index);
-      t.a(tabView, label);
+      OutilsInterface.setTexte(tabView, label);
     }
   }
 

@@ -1,6 +1,6 @@
 package app.ui.volet.tabs;
 
-import a.b.h.a.t;
+import a.b.h.a.OutilsInterface;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -192,7 +192,7 @@ public class ViewPagerTabs extends TabContainer
           item.setStyle(tabStrip.owner.backgroundStyle);
           final WDVoletOnglet wdOnglet = (WDVoletOnglet) wdOnglets.get(index);
           ChampUtilitaire.setEnabled(item, wdOnglet._getEtat() != 4);
-          t.a(item, wdOnglet._getLibelle());
+          OutilsInterface.setTexte(item, wdOnglet._getLibelle());
           final Drawable ico = wdOnglet.getDrawable();
           if (ico != null)
             item.setIcon(ico);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 /**
  * Petits outils de l'interface : test de bits, libellé d'une vue.
  */
-public final class t {
+public final class OutilsInterface {
     /** Vrai si tous les bits de {@code bits} sont posés dans {@code flags}. */
-    public static boolean b(int flags, int bits) {
+    public static boolean contientBits(int flags, int bits) {
         return (flags & bits) == bits;
     }
 
     /** Donne son libellé à une vue texte. */
-    public static void a(TextView view, CharSequence text) {
+    public static void setTexte(TextView view, CharSequence text) {
         view.setText(text);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.actionbar;
 
-import android.view.ViewGroup;
-
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 
 public class ActionBarResetTask implements Runnable {
@@ -11,7 +9,7 @@ public class ActionBarResetTask implements Runnable {
   @Override
   public void run() {
     WDActionBar.arreterAnimation(actionBar);
-    actionBar.attacher((ViewGroup) null);
+    actionBar.attacher(null);
   }
 
   public ActionBarResetTask(WDActionBar actionbar) {

@@ -20,7 +20,7 @@ public final class WDErreurManager {
 
 	/** Error found when the code was generated: it is raised where the faulty code would run. */
 	public static void erreurGeneration(String message) {
-		throw new WDErreurFatale(message);
+		erreurFatale(message);
 	}
 
 	/** Non-fatal error in the given context. */

@@ -67,8 +67,6 @@ public class ObjectApi {
                     return new WDChaine(text);
             } catch (IndexOutOfBoundsException unused) {
                 WDErreurManager.erreurFatale(MessageFormatter.format(strings[1], "", "" + index) + "\n" + MessageFormatter.format(strings[2], "", String.valueOf(size)));
-                // This path leaves the context open
-                closeContext = false;
                 throw null;
             }
             return new WDChaine("");

@@ -53,7 +53,6 @@ public class ObjectApi {
 
     public static WDChaine getText(WDObjet objet, int index) {
         WDContexte WCour = ContextRegistry.openContext(strings[19]);
-        boolean closeContext = true;
         try {
             ItemTexts items = ItemTexts.create(getObject(objet, 1, UiElement.class), 0, index == 1);
             ArrayList<String> names = items.names;
@@ -71,9 +70,7 @@ public class ObjectApi {
             }
             return new WDChaine("");
         } finally {
-            if (closeContext) {
-                WCour.sortirTraitement();
-            }
+            WCour.sortirTraitement();
         }
     }
 
